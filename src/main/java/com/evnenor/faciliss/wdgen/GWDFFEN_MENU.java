@@ -203,11 +203,11 @@ public class GWDFFEN_MENU extends WDFenetre
 				if(moiMeme.opEgal(1, 0))
 				{
 					// Calls the fWD_getSolde of FI_ACCEUIL, not the one declared in this window.
-					GWDPBPONLINE.getInstance().getFI_ACCEUIL().fWD_getSolde();
+					GWDPBPONLINE.getInstance().getAccueil().fWD_getSolde();
 				}
 				else if(moiMeme.opEgal(4, 0))
 				{
-					GWDPBPONLINE.getInstance().getFI_MAIN().fWD_chargeInfoPage();
+					GWDPBPONLINE.getInstance().getFiMain().fWD_chargeInfoPage();
 				}
 				return;
 			}
