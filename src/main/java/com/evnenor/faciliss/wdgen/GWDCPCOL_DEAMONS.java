@@ -156,7 +156,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
         mWD_bodyjson_.get("appareil").get(1).get("refapp").setValeur(WDAPISys.sysIdentifiant()) ;
         mWD_bodyjson_.get("appareil").get(1).get("operateur").setValeur(WDAPIReseau.reseauMobileInfoConnexion(2)) ;
         mWD_bodyjson_.get("appareil").get(1).get("imsi").setValeur(WDAPISys.sysIdentifiant()) ;
-        mWD_bodyjson_.get("appareil").get(1).get("codeapp").setValeur(GWDCPCOL_SIM.fWD_getPhoneNumber()) ;
+        mWD_bodyjson_.get("appareil").get(1).get("codeapp").setValeur(GWDCPCOL_SIM.getPhoneNumber()) ;
         mWD_bodyjson_.get("appareil").get(1).get("fabricant").setValeur(WDAPISys.sysInfoAppareil(2)) ;
         mWD_bodyjson_.get("appareil").get(1).get("modele").setValeur(WDAPISys.sysInfoAppareil(1)) ;
         mWD_bodyjson_.get("appareil").get(1).get("actif").setValeur(true) ;
@@ -593,6 +593,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
         mWD_numCompte_.setValeur(mWD_pNumCompte_) ;
         mWD_indicecc_.setValeur(new WDEntier4(97).opMoins(new WDEntier4(17).opMult(WDAPIChaine.val(mWD_code_banque_, new WDChaineU("d"))).opPlus(new WDEntier4(53).opMult(WDAPIChaine.val(mWD_guichet_, new WDChaineU("d")))).opPlus(new WDEntier4(3).opMult(WDAPIChaine.val(mWD_numCompte_, new WDChaineU("d")))).opMod(97))) ;
         mWD_resultat_.setValeur(mWD_formater[0].executer(mWD_indicecc_.opPlus(""), new WDChaineU(2))) ;
+        return mWD_resultat_ ;
       }
       catch (WDErreurNonFatale e)
       {
@@ -615,7 +616,6 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
     {
       WDCollProc.finExecProcGlobale() ;
     }
-    return new WDVoid("fWD_cleRibControle") ;
   }
 
   public static void fWD_compteAffiche(WDObjet mWD_pListe_)
@@ -1356,7 +1356,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
     instance.initExecProcGlobale("getCompteCache") ;
     try
     {
-      return ((WDObjet)WDAPIChaine.repete(new WDChaineU("*"), WDAPIChaine.taille(WDAPIChaine.val(mWD_pNumeroCompte_).opMoins(4)).getInt())).opPlus(WDAPIChaine.droite(mWD_pNumeroCompte_, 4)) ;
+      return ((WDObjet)WDAPIChaine.repete(new WDChaineU("*"), WDAPIChaine.taille(mWD_pNumeroCompte_).opMoins(4).getInt())).opPlus(WDAPIChaine.droite(mWD_pNumeroCompte_, 4)) ;
     }
     catch (WDErreurNonFatale e)
     {

@@ -667,7 +667,7 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 				else
 				{
 					// On récupère le code pays de l'utilisateur à travers sa SIM
-					vWD_codeiso.setValeur(WDAPIChaine.majuscule(new WDChaineU(GWDCPCOL_SIM.getDeviceSerial())));
+					vWD_codeiso.setValeur(WDAPIChaine.majuscule(new WDChaineU(GWDCPCOL_SIM.getSimCountryIso())));
 				}
 
 				IWDParcours parcours = null;

@@ -1385,9 +1385,9 @@ public class GWDFIFI_CPTE_BENEF extends WDFenetreInterne {
             try {
                 // The close handler is named by a string, so renaming that procedure in
                 // FEN_COMPTE_BENEFICIAIRE breaks this link only at run time. The modification
-                // window receives the result of getFiCpteBenef() and this window's p_param, in
+                // window receives this row's plane and this window's p_param, in
                 // that order.
-                WDAPIFenetre_Commun.ouvreAsynchrone(GWDPBPONLINE.getInstance().mWD_FEN_MODIF_CPTE_BENEF, new WDObjet[]{GWDPBPONLINE.getInstance().getFiCpteBenef(), GWDFIFI_CPTE_BENEF.this.vWD_p_param}, new WDChaineU("FEN_COMPTE_BENEFICIAIRE.onFerme"));
+                WDAPIFenetre_Commun.ouvreAsynchrone(GWDPBPONLINE.getInstance().mWD_FEN_MODIF_CPTE_BENEF, new WDObjet[]{GWDFIFI_CPTE_BENEF.this.getProp(EWDPropriete.PROP_PLAN), GWDFIFI_CPTE_BENEF.this.vWD_p_param}, new WDChaineU("FEN_COMPTE_BENEFICIAIRE.onFerme"));
             } catch (WDErreurNonFatale e) {
                 e.catch_GEN();
             } catch (WDException e2) {
