@@ -108,6 +108,12 @@ public class GWDCPCOL_SIM extends WDCollProcAndroid {
         return deviceInfo.getPhoneNumber();
     }
 
+    // ISO code of the SIM's country, lower case ("ci"); empty without a SIM.
+    public static String getSimCountryIso() {
+        android.telephony.TelephonyManager telephone = (android.telephony.TelephonyManager) getApplicationContext().getSystemService(android.content.Context.TELEPHONY_SERVICE);
+        return telephone == null || telephone.getSimCountryIso() == null ? "" : telephone.getSimCountryIso();
+    }
+
     @Override
     public IWDEnsembleElement getEnsemble() {
         return GWDPBPONLINE.getInstance();

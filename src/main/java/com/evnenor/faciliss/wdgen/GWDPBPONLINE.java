@@ -2841,6 +2841,16 @@ public class GWDPBPONLINE extends WDProjet
 	}
 
 	/**
+	 * The first window that the launcher opens: the welcome carousel, whose init makes the device
+	 * check.
+	 */
+	@Override
+	protected String getNomFenetrePremiere()
+	{
+		return "FEN_Présentation";
+	}
+
+	/**
 	 * Indique si le thème Matérial Design est activé.
 	 * @return true si le thème Matérial Design est activé, false sinon
 	 */

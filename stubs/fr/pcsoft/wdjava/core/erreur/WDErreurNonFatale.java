@@ -1,0 +1,35 @@
+/* Stand-in for the absent framework fr.pcsoft.wdjava: only what the project calls. */
+package fr.pcsoft.wdjava.core.erreur;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+/** A non-fatal WLanguage error, unchecked. Functions that fail without an exception call signaler. */
+public class WDErreurNonFatale extends b_2
+{
+	private static volatile String dernierMessage = "";
+
+	public WDErreurNonFatale(String message)
+	{
+		super(message, null);
+		dernierMessage = message;
+	}
+
+	/** A function failed: ErreurDetectee becomes true and erreurInfo gives the message. */
+	public static void signaler(String message)
+	{
+		dernierMessage = message;
+		WDObjet.ErreurDetectee.setValeur(true);
+	}
+
+	/** A function starts: no error detected yet. */
+	public static void raz()
+	{
+		WDObjet.ErreurDetectee.setValeur(false);
+	}
+
+	/** The message of the last non-fatal error (erreurInfo). */
+	public static String getDernierMessage()
+	{
+		return dernierMessage;
+	}
+}

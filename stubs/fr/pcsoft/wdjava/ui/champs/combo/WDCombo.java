@@ -1,0 +1,121 @@
+/* Stand-in for the absent framework fr.pcsoft.wdjava: only what the project calls. */
+package fr.pcsoft.wdjava.ui.champs.combo;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import java.util.ArrayList;
+
+/**
+ * A combo: a Spinner of displayed texts, each with its stored value (the gLien part of the text added). Its value
+ * is the selected row (1-based), or the stored value when it returns values by programming; choosing a row runs
+ * the selection handler.
+ */
+public class WDCombo extends WDChamp
+{
+	/** Marks where gLien's stored value starts in a text given to listeAjoute. */
+	public static final char LIEN = '\u0001';
+	public final ArrayList<String> affiches = new ArrayList<>(), memorises = new ArrayList<>();
+	public int selection;
+	private boolean valeurMemorisee;
+	private int affichee = -1;
+
+	public void setRetourneValeurProgrammation(boolean b)
+	{
+		valeurMemorisee = b;
+	}
+
+	public void setContenuInitial(String s)
+	{
+		for (String l : s.split("\r\n"))
+			if (!l.isEmpty()) ajouter(l);
+	}
+
+	/** Adds a row ("text" + gLien(value)); returns its number. */
+	public int ajouter(String s)
+	{
+		int i = s.indexOf(LIEN);
+		affiches.add(i < 0 ? s : s.substring(0, i));
+		memorises.add(i < 0 ? s : s.substring(i + 1));
+		maj();
+		return affiches.size();
+	}
+
+	public void supprimerTout()
+	{
+		affiches.clear();
+		memorises.clear();
+		selection = 0;
+		maj();
+	}
+
+	@Override
+	public int getOccurrence()
+	{
+		return affiches.size();
+	}
+
+	private String ligne(ArrayList<String> l)
+	{
+		return selection >= 1 && selection <= l.size() ? l.get(selection - 1) : "";
+	}
+
+	@Override
+	protected WDObjet lire()
+	{
+		return valeurMemorisee ? new WDChaineU(ligne(memorises)) : new WDEntier4(selection);
+	}
+
+	@Override
+	protected void ecrire(WDObjet v)
+	{
+		selection = valeurMemorisee ? memorises.indexOf(v.getString()) + 1 : v.getInt();
+	}
+
+	@Override
+	public WDObjet getProp(EWDPropriete p)
+	{
+		if (p == EWDPropriete.PROP_VALEURAFFICHEE) return new WDChaineU(ligne(affiches));
+		if (p == EWDPropriete.PROP_VALEURMEMORISEE) return new WDChaineU(ligne(memorises));
+		return super.getProp(p);
+	}
+
+	@Override
+	protected View creerVue(Context c)
+	{
+		return new Spinner(c, Spinner.MODE_DIALOG);
+	}
+
+	@Override
+	protected void ecouter(View v)
+	{
+		((Spinner) v).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()
+		{
+			public void onItemSelected(AdapterView<?> a, View vu, int pos, long id)
+			{
+				if (pos == affichee) return;
+				affichee = pos;
+				selection = pos + 1;
+				evenement(v, 33);
+			}
+
+			public void onNothingSelected(AdapterView<?> a) {}
+		});
+	}
+
+	@Override
+	protected void majContenu(View v)
+	{
+		Spinner s = (Spinner) v;
+		s.setAdapter(new ArrayAdapter<>(v.getContext(), android.R.layout.simple_spinner_item, new ArrayList<>(affiches)));
+		affichee = selection > 0 ? selection - 1 : affiches.isEmpty() ? -1 : 0;
+		if (affichee >= 0) s.setSelection(affichee, false);
+	}
+}
