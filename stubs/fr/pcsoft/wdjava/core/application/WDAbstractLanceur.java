@@ -21,6 +21,8 @@ public abstract class WDAbstractLanceur extends Activity
 		super.onCreate(etat);
 		WDActivite.application = getApplicationContext();
 		WDActivite.courante = this;
+		WDFenetre.OUVERTES.clear();
+		WDFenetre.enCours = null;
 		WDProjet p = WDProjet.lancer(c());
 		WDFenetre premiere = p.getFenetrePremiere();
 		if (premiere != null) WDAPIFenetre_Commun.ouvreFille(premiere);

@@ -66,7 +66,7 @@ public class WDChamp extends WDObjet
 	public void setNom(String n) { nom = n; }
 	public void setLibelle(String s) { libelle = s; }
 	public void setIndication(String s) { indication = s; }
-	public void setValeurInitiale(String s) { valeur = new WDChaineU(s); }
+	public void setValeurInitiale(String s) { ecrire(new WDChaineU(s)); }
 	public void setEtatInitial(int e) { etat = e; }
 	public void setVisibleInitial(boolean b) { visible = b; }
 	public void setPlan(int p) { plan = p; }

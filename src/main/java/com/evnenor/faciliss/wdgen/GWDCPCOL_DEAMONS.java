@@ -1638,7 +1638,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
         WDAPIDivers_Commun.sablier(new WDBooleen(true).getInt()) ;
         WDAPIThread.threadExecute(WDContexte.compact("6EA82CF365F5C683C5404E9D412641A5AA38E73BD5E38313D422FF60CC638745"), 0, new WDChaineU("COL_UTILS.efacture_request"), new WDObjet[]{new WDEntier4(1), mWD_connecte_}) ;
         /*Attente de la fin du thread*/
-        while (WDAPIThread.threadEtat(WDContexte.compact("099B29A46E077A7BACA762FEFEB1C895CA2005F85E4B5B0762867C345884CBBD")).opDiff(-1))
+        while (WDAPIThread.threadEtat(WDContexte.compact("6EA82CF365F5C683C5404E9D412641A5AA38E73BD5E38313D422FF60CC638745")).opDiff(-1))
         {
           WDAPIVM_Commun.multitache(new WDEntier4(-10)) ;
         } 

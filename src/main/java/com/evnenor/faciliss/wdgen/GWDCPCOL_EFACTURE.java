@@ -216,7 +216,7 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
 
           WDAPIThread.threadExecute(WDContexte.compact("4F3212C4ED0EDECFB50B442E9C5DFFCECAECB9ED66CDA2FD2B1B49B74093F8E6"),0,new WDChaineU("COL_UTILS.efacture_request"),new WDObjet[]{new WDEntier4(12), WDAPIChaine.sansEspace(vCl_Session)});
           // attente de la fin de la tâche
-          while (WDAPIThread.threadEtat(WDContexte.compact("382603F6D211B24C85D5CC9D200A75467E266DC1B43012C96D5BEB5D08E09A50")).opDiff(-1))
+          while (WDAPIThread.threadEtat(WDContexte.compact("4F3212C4ED0EDECFB50B442E9C5DFFCECAECB9ED66CDA2FD2B1B49B74093F8E6")).opDiff(-1))
           {
             WDAPIVM_Commun.multitache(new WDEntier4(-100));
           }
@@ -356,7 +356,7 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
         WDAPIDivers_Commun.sablier(new WDBooleen(true).getInt());
         WDAPIThread.threadExecute(WDContexte.compact("3F8DCC7A7EBEBCE8675942828A6CC77B75B882E95C0EF8EC33EE3F1C3BC72801"),0,new WDChaineU("COL_UTILS.efacture_request"),new WDObjet[]{new WDEntier4(13), vCl_Session});
         // attente de la fin de la tâche
-        while (WDAPIThread.threadEtat(WDContexte.compact("7318B1BEBB3ED92537193E7F2B44686ACA33DCA0DAE49C9D17B70280638D15C9")).opDiff(-1))
+        while (WDAPIThread.threadEtat(WDContexte.compact("3F8DCC7A7EBEBCE8675942828A6CC77B75B882E95C0EF8EC33EE3F1C3BC72801")).opDiff(-1))
         {
           WDAPIVM_Commun.multitache(new WDEntier4(-100));
         }
@@ -431,7 +431,7 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
 
       WDAPIThread.threadExecute(WDContexte.compact("663D934CC025BC8738C36E89E73ABC44385E92E9EF86100775F77CC8B09F6304"),2,new WDChaineU("COL_UTILS.efacture_request"),new WDObjet[]{new WDEntier4(5), pQuery});
       // attente de la fin de la tâche
-      while (WDAPIThread.threadEtat(WDContexte.compact("7692392C4AB44B9707ED1B6623556D17D151422CEB5212897F1BB0C1B7ECB2A9")).opDiff(-1))
+      while (WDAPIThread.threadEtat(WDContexte.compact("663D934CC025BC8738C36E89E73ABC44385E92E9EF86100775F77CC8B09F6304")).opDiff(-1))
       {
         WDAPIVM_Commun.multitache(new WDEntier4(-10));
       }

@@ -684,7 +684,7 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid
 					WDAPIDivers_Commun.sablier(new WDBooleen(true).getInt());
 					WDAPIThread.threadExecute(WDContexte.compact("87F4128C18E7B1B55BE572D50B9CB00495B82611B450F10805CC9167FB569E26"), 0, new WDChaineU("COL_UTILS.efacture_request"), new WDObjet[]{new WDEntier4(11), vWD_csv_traite});
 					// attend la fin du thread de requete
-					while ((WDAPIThread.threadEtat(WDContexte.compact("034BF26B09E30E86DCF9E7DB9ED09F5909B3B0D47F814EE24EBB230B61FBB06F")).opDiff(-1)))
+					while ((WDAPIThread.threadEtat(WDContexte.compact("87F4128C18E7B1B55BE572D50B9CB00495B82611B450F10805CC9167FB569E26")).opDiff(-1)))
 					{
 						WDAPIVM_Commun.multitache(new WDEntier4(-10));
 					}
@@ -1058,7 +1058,7 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid
 					vWD_csv_traite.setValeur(GWDPBPONLINE.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_idsession.opPlus(WDContexte.compact("FDE4DB95839F9878FBDD83353ACDEAD9A7AA0C2C238017F4B91DC6F64001B423")).opPlus(GWDPBPONLINE.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sLogin).opPlus("::").opPlus(GWDPBPONLINE.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_gCIB).opPlus("::").opPlus(vpWD_p_favori).opPlus(";;").opPlus(vpWD_p_indice).opPlus(";;").opPlus(vpWD_p_valeur));
 					WDAPIThread.threadExecute(WDContexte.compact("D96E609CD97FBE06C33459C95F45F5B0577799D3CDEC298628A86DE31232A923"), 0, new WDChaineU("COL_UTILS.efacture_request"), new WDObjet[]{new WDEntier4(14), vWD_csv_traite});
 					// attend la fin du thread de requete
-					while ((WDAPIThread.threadEtat(WDContexte.compact("FCC65D5F524F5D35E3AC02951416650E1587812954F387598F97EC1674558CA5")).opDiff(-1)))
+					while ((WDAPIThread.threadEtat(WDContexte.compact("D96E609CD97FBE06C33459C95F45F5B0577799D3CDEC298628A86DE31232A923")).opDiff(-1)))
 					{
 						WDAPIVM_Commun.multitache(new WDEntier4(-100));
 					}

@@ -554,7 +554,7 @@ public class GWDPBPONLINE extends WDProjet
 	            }
 	            WDAPIThread.threadExecute(WDContexte.compact("D81FA00B9471F8A534C72A7B628113A5FEC75C8F43A452F4EDD5EBEF97C5247A"), 0, new WDChaineU("COL_UTILS.GetJWT"));
 	            // Attente de la fin du thread de récupération du jeton
-	            while (WDAPIThread.threadEtat(WDContexte.compact("4E51FA38CCD0149A03D51D2FE62281900FB1DFF571F0151D0ECD679F68E1353E")).opDiff(-1)) {
+	            while (WDAPIThread.threadEtat(WDContexte.compact("D81FA00B9471F8A534C72A7B628113A5FEC75C8F43A452F4EDD5EBEF97C5247A")).opDiff(-1)) {
 	                WDAPIVM_Commun.multitache(new WDEntier4(-100));
 	            }
 	            // An empty token after the wait counts as a failed retrieval: the user sees a

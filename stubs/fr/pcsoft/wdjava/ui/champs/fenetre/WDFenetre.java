@@ -14,6 +14,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProc;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDProcedure;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -80,7 +81,9 @@ public class WDFenetre extends WDChamp
 		if (o instanceof WDFenetre) return (WDFenetre) o;
 		if (o == null || o.getString().isEmpty()) return getFenetreEnCours();
 		WDObjet v = o.getValeur();
-		return v instanceof WDFenetre ? (WDFenetre) v : chercherFenetre(o.getString());
+		WDFenetre f = v instanceof WDFenetre ? (WDFenetre) v : chercherFenetre(o.getString());
+		if (f == null) throw new WDException("Fenêtre inconnue : " + o.getString());
+		return f;
 	}
 
 	public WDFenetre getWDFenetreThis()

@@ -1,0 +1,60 @@
+package com.evnenor.faciliss;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import bankserver.BankServer;
+import com.evnenor.faciliss.wdgen.GWDPBPONLINE;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Runs the app as Android does: the stand-in server answering, the launcher, then the windows it opens. */
+final class AppRun
+{
+	private AppRun()
+	{
+	}
+
+	/** Starts the app from its launcher and returns the first window's activity. */
+	static Activity start()
+	{
+		BankServer.start();
+		Robolectric.buildActivity(GWDPBPONLINE.WDLanceur.class).setup();
+		return follow();
+	}
+
+	/** Brings up the activity that the app last asked Android to start, as Android would. */
+	@SuppressWarnings("unchecked")
+	static Activity follow()
+	{
+		ShadowLooper.idleMainLooper();
+		Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		if (next == null) return null;
+		try
+		{
+			Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+			Activity a = Robolectric.buildActivity(c, next).setup().get();
+			ShadowLooper.idleMainLooper();
+			return a;
+		}
+		catch (ClassNotFoundException e)
+		{
+			throw new AssertionError(e);
+		}
+	}
+
+	/** What a view shows: the visible texts under it, one a line. */
+	static String texts(View v)
+	{
+		StringBuilder s = new StringBuilder();
+		if (v.getVisibility() != View.VISIBLE) return "";
+		if (v instanceof TextView && ((TextView) v).getText().length() > 0) s.append(((TextView) v).getText()).append('\n');
+		if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) s.append(texts(((ViewGroup) v).getChildAt(i)));
+		return s.toString();
+	}
+}
