@@ -5,11 +5,9 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.e_2;
@@ -19,14 +17,18 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.util.concurrent.CountDownLatch;
 
 /**
- * Dialogs as AlertDialogs. The button pressed gives its value to the callback; a dialog asked from a worker
+ * Dialogs as AlertDialogs. The button pressed gives its value to the callback; a question asked from a worker
  * thread waits for it and returns it, one asked on the main thread (which cannot wait) returns the default
- * button's value at once.
+ * button's value at once. A message with a single button, or a dialog with a callback, does not wait.
  */
 public class WDAPIDialogue
 {
-	/** Shows message (%1, %2 … replaced by parametres) with its buttons; returns the answer as said above. */
-	public static WDObjet afficher(String titre, String message, View vue, String[] boutons, int[] valeurs, int defaut, WDObjet callback, String... parametres)
+	/**
+	 * Shows message (%1, %2 … replaced by parametres) with its buttons and, with a variable, an edit field whose text
+	 * goes into it when the first button is pressed; returns the answer as said above.
+	 */
+	public static WDObjet afficher(String titre, String message, WDObjet variable, String[] boutons, int[] valeurs, int defaut,
+		WDObjet callback, String... parametres)
 	{
 		for (int i = 0; parametres != null && i < parametres.length; i++) message = message.replace("%" + (i + 1), parametres[i]);
 		String m = message;
@@ -34,12 +36,15 @@ public class WDAPIDialogue
 		CountDownLatch fin = new CountDownLatch(1);
 		Runnable montrer = () -> {
 			AlertDialog.Builder b = new AlertDialog.Builder(WDChamp.contexte()).setMessage(m).setCancelable(false);
+			EditText e = variable == null ? null : new EditText(WDChamp.contexte());
+			if (e != null) e.setText(variable.getString());
+			b.setView(e);
 			if (!titre.isEmpty()) b.setTitle(titre);
-			if (vue != null) b.setView(vue);
 			for (int i = 0; i < boutons.length && i < 3; i++)
 			{
 				int v = i < valeurs.length ? valeurs[i] : i + 1;
 				DialogInterface.OnClickListener l = (d, w) -> {
+					if (e != null && v == valeurs[0]) variable.setValeur(e.getText().toString());
 					reponse[0] = v;
 					fin.countDown();
 					if (callback != null) WDFenetre.appeler(callback, new WDEntier4(v));
@@ -51,9 +56,10 @@ public class WDAPIDialogue
 			}
 			b.show();
 		};
-		if (Looper.myLooper() == Looper.getMainLooper())
+		// Only a question without a callback waits, and only off the main thread.
+		if (Looper.myLooper() == Looper.getMainLooper() || boutons.length < 2 || callback != null)
 		{
-			montrer.run();
+			WDChamp.surUI(montrer);
 			return new WDEntier4(reponse[0]);
 		}
 		new Handler(Looper.getMainLooper()).post(montrer);
@@ -104,19 +110,7 @@ public class WDAPIDialogue
 	/** Saisie(question, variable): the answer typed goes into the variable when OK (1) is pressed. */
 	public static e_2 saisie(String question, WDObjet variable)
 	{
-		EditText e = new EditText(WDChamp.contexte());
-		e.setText(variable.getString());
-		WDObjet r = afficher("", question, e, new String[] {"OK", "Annuler"}, new int[] {1, 2}, 0,
-			new WDProcedureInterne()
-			{
-				@Override
-				public WDObjet executer(WDObjet... p)
-				{
-					if (p[0].getInt() == 1) variable.setValeur(e.getText().toString());
-					return null;
-				}
-			});
-		return new e_2(r.getInt());
+		return new e_2(afficher("", question, variable, new String[] {"OK", "Annuler"}, new int[] {1, 2}, 0, null).getInt());
 	}
 
 	public static void info(Object message, String... parametres)

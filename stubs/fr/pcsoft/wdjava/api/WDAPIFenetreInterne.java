@@ -30,13 +30,13 @@ public class WDAPIFenetreInterne
 
 	public static WDObjet fiListePosition(WDObjet champ)
 	{
-		return new WDEntier4(champ(champ).position);
+		return new WDEntier4(champ(champ).indice);
 	}
 
 	/** FIListeSuivant: shows the next page, if any. */
 	public static void fiListeSuivant(WDObjet champ)
 	{
 		WDChampFenetreInterneExt c = champ(champ);
-		c.setValeur(new WDEntier4(Math.min(c.position + 1, c.pages.size())));
+		c.setValeur(new WDEntier4(Math.min(c.indice + 1, c.pages.size())));
 	}
 }

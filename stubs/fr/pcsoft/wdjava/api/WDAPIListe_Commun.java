@@ -30,7 +30,7 @@ public class WDAPIListe_Commun
 		if (c instanceof WDZoneRepetee) ((WDZoneRepetee) c).selectionner(lignes[0], false);
 		else if (c instanceof WDCombo)
 		{
-			((WDCombo) c).selection = lignes[0];
+			c.indice = lignes[0];
 			c.maj();
 		}
 	}

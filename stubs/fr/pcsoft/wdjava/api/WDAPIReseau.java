@@ -7,6 +7,7 @@ import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import java.util.Objects;
 
 /** Mobile-network functions. */
 public class WDAPIReseau
@@ -17,9 +18,10 @@ public class WDAPIReseau
 		if (info == 2)
 		{
 			TelephonyManager t = (TelephonyManager) ActivityThread.currentApplication().getSystemService(Context.TELEPHONY_SERVICE);
-			return new WDChaineU(t == null || t.getNetworkOperatorName() == null ? "" : t.getNetworkOperatorName());
+			return new WDChaineU(t == null ? "" : Objects.toString(t.getNetworkOperatorName(), ""));
 		}
 		NetworkInfo n = WDAPINet.connectivite().getActiveNetworkInfo();
-		return new WDChaineU(n == null ? "" : n.getSubtypeName().isEmpty() ? n.getTypeName() : n.getSubtypeName());
+		String sousType = n == null ? null : n.getSubtypeName();
+		return new WDChaineU(n == null ? "" : Objects.toString(sousType == null || sousType.isEmpty() ? n.getTypeName() : sousType, ""));
 	}
 }

@@ -7,7 +7,6 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import java.util.ArrayList;
 
@@ -21,11 +20,14 @@ public class WDActionBar extends WDChamp
 {
 	public final ArrayList<WDNavigationBarOption> options = new ArrayList<>();
 	public WDZoneActionBar zone;
-	public int selection;
 	private boolean boutonGauche;
 	private String libelleGauche = "";
 	private TextView titre;
 	private LinearLayout navigation;
+
+	{
+		entier = true;
+	}
 
 	public boolean isBarrePersonnalisee()
 	{
@@ -52,22 +54,16 @@ public class WDActionBar extends WDChamp
 	/** When the window opens: the first option's internal window is shown. */
 	public void demarrer()
 	{
-		if (!options.isEmpty()) choisir(Math.max(1, selection), false);
+		if (!options.isEmpty()) choisir(Math.max(1, indice), false);
 	}
 
 	/** Shows option i's internal window; with evenement, runs the modification handler. */
 	public void choisir(int i, boolean evenement)
 	{
-		selection = i;
+		indice = i;
 		if (zone != null && i >= 1 && i <= options.size()) zone.afficher(options.get(i - 1).getPage());
 		if (evenement) executerTraitement(17);
 		else maj();
-	}
-
-	@Override
-	protected WDObjet lire()
-	{
-		return new WDEntier4(selection);
 	}
 
 	@Override
@@ -129,6 +125,6 @@ public class WDActionBar extends WDChamp
 	{
 		if (titre != null && fenetre != null) titre.setText(fenetre.libelle);
 		if (couleurFond >= 0) v.setBackgroundColor(couleur(couleurFond));
-		for (int i = 0; navigation != null && i < navigation.getChildCount(); i++) navigation.getChildAt(i).setSelected(i + 1 == selection);
+		for (int i = 0; navigation != null && i < navigation.getChildCount(); i++) navigation.getChildAt(i).setSelected(i + 1 == indice);
 	}
 }

@@ -21,7 +21,7 @@ public class WDNavigationBarOption extends WDChamp
 	public WDFenetreInterne getPage()
 	{
 		if (page == null && WDFenetre.chercherFenetre(nomFI) instanceof WDFenetreInterne)
-			page = ((WDFenetreInterne) WDFenetre.chercherFenetre(nomFI)).instancier();
+			page = ((WDFenetreInterne) WDFenetre.chercherFenetre(nomFI)).instancier(false);
 		return page;
 	}
 }

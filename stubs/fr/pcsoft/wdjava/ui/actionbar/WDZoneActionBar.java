@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.ui.actionbar;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
@@ -29,11 +28,6 @@ public class WDZoneActionBar extends WDChamp
 	@Override
 	protected void majContenu(View v)
 	{
-		FrameLayout f = (FrameLayout) v;
-		f.removeAllViews();
-		if (page == null) return;
-		View p = page.vue(f.getContext());
-		if (p.getParent() != null) ((ViewGroup) p.getParent()).removeView(p);
-		f.addView(p, new FrameLayout.LayoutParams(-1, -1));
+		montrer((FrameLayout) v, page);
 	}
 }

@@ -45,6 +45,9 @@ public class WDChamp extends WDObjet
 	public WDMenuContextuel menu;
 	public WDGroupe groupe;
 	protected WDObjet valeur;
+	/** The value of the fields whose value is a number (entier): the row, option or page chosen, the position … */
+	public int indice;
+	protected boolean entier;
 	protected View vue;
 	/** True while the program itself writes to the view, so that no user-event handler runs. */
 	protected boolean enMaj, ecouteClic;
@@ -326,12 +329,13 @@ public class WDChamp extends WDObjet
 	/** The content of the field itself (a string unless the kind of field says otherwise). */
 	protected WDObjet lire()
 	{
-		return valeur != null ? valeur : (valeur = new WDChaineU(""));
+		return entier ? new WDEntier4(indice) : valeur != null ? valeur : (valeur = new WDChaineU(""));
 	}
 
 	protected void ecrire(WDObjet v)
 	{
-		valeur = new WDChaineU(v.getString());
+		if (entier) indice = v.getInt();
+		else valeur = new WDChaineU(v.getString());
 	}
 
 	@Override
@@ -364,7 +368,7 @@ public class WDChamp extends WDObjet
 
 	public String getNomComplet()
 	{
-		String p = conteneur != null ? conteneur.getNomComplet() : fenetre != null && fenetre != this ? fenetre.nom : "";
+		String p = conteneur != null ? conteneur.getNomComplet() : fenetre != null ? fenetre.nom : "";
 		return p.isEmpty() ? nom : p + "." + nom;
 	}
 
@@ -528,7 +532,7 @@ public class WDChamp extends WDObjet
 
 	private void ligneDe(View v)
 	{
-		if (v.getTag() instanceof Integer && conteneur instanceof WDZoneRepetee) ((WDZoneRepetee) conteneur).selection = (Integer) v.getTag();
+		if (v.getTag() instanceof Integer && conteneur instanceof WDZoneRepetee) conteneur.indice = (Integer) v.getTag();
 	}
 
 	/** The user changed the value on view v: kept in the field (or its row's cell) without redrawing. */
@@ -581,6 +585,16 @@ public class WDChamp extends WDObjet
 	}
 
 	protected void majContenu(View v) {}
+
+	/** Shows the view of window f (an internal window) alone in area a. */
+	protected static void montrer(FrameLayout a, WDChamp f)
+	{
+		a.removeAllViews();
+		if (f == null) return;
+		View p = f.vue(a.getContext());
+		if (p.getParent() instanceof ViewGroup) ((ViewGroup) p.getParent()).removeView(p);
+		a.addView(p, new FrameLayout.LayoutParams(-1, -1));
+	}
 
 	/** Refreshes the view after a change of state, on the main thread. */
 	public void maj()

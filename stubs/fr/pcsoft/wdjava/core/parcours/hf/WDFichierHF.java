@@ -173,10 +173,11 @@ public class WDFichierHF extends WDObjet
 		}
 	}
 
-	/** Empties the current record: every item back to "" or 0. */
+	/** Empties the current record (every item back to "" or 0); no record is current any more. */
 	public void raz()
 	{
 		enr.clear();
+		idCourant = 0;
 	}
 
 	/** The current record's item, typed as the analysis describes it. */
@@ -305,7 +306,6 @@ public class WDFichierHF extends WDObjet
 		if (ok && vide)
 		{
 			raz();
-			idCourant = 0;
 			enDehors = true;
 		}
 		return ok;

@@ -16,14 +16,13 @@ import java.util.ArrayList;
 /**
  * A combo: a Spinner of displayed texts, each with its stored value (the gLien part of the text added). Its value
  * is the selected row (1-based), or the stored value when it returns values by programming; choosing a row runs
- * the selection handler.
+ * the indice handler.
  */
 public class WDCombo extends WDChamp
 {
 	/** Marks where gLien's stored value starts in a text given to listeAjoute. */
 	public static final char LIEN = '\u0001';
 	public final ArrayList<String> affiches = new ArrayList<>(), memorises = new ArrayList<>();
-	public int selection;
 	private boolean valeurMemorisee;
 	private int affichee = -1;
 
@@ -52,7 +51,7 @@ public class WDCombo extends WDChamp
 	{
 		affiches.clear();
 		memorises.clear();
-		selection = 0;
+		indice = 0;
 		maj();
 	}
 
@@ -64,19 +63,19 @@ public class WDCombo extends WDChamp
 
 	private String ligne(ArrayList<String> l)
 	{
-		return selection >= 1 && selection <= l.size() ? l.get(selection - 1) : "";
+		return indice >= 1 && indice <= l.size() ? l.get(indice - 1) : "";
 	}
 
 	@Override
 	protected WDObjet lire()
 	{
-		return valeurMemorisee ? new WDChaineU(ligne(memorises)) : new WDEntier4(selection);
+		return valeurMemorisee ? new WDChaineU(ligne(memorises)) : new WDEntier4(indice);
 	}
 
 	@Override
 	protected void ecrire(WDObjet v)
 	{
-		selection = valeurMemorisee ? memorises.indexOf(v.getString()) + 1 : v.getInt();
+		indice = valeurMemorisee ? memorises.indexOf(v.getString()) + 1 : v.getInt();
 	}
 
 	@Override
@@ -102,7 +101,7 @@ public class WDCombo extends WDChamp
 			{
 				if (pos == affichee) return;
 				affichee = pos;
-				selection = pos + 1;
+				indice = pos + 1;
 				evenement(v, 33);
 			}
 
@@ -115,7 +114,7 @@ public class WDCombo extends WDChamp
 	{
 		Spinner s = (Spinner) v;
 		s.setAdapter(new ArrayAdapter<>(v.getContext(), android.R.layout.simple_spinner_item, new ArrayList<>(affiches)));
-		affichee = selection > 0 ? selection - 1 : affiches.isEmpty() ? -1 : 0;
+		affichee = indice > 0 ? indice - 1 : affiches.isEmpty() ? -1 : 0;
 		if (affichee >= 0) s.setSelection(affichee, false);
 	}
 }

@@ -91,6 +91,13 @@ public class WDFenetre extends WDChamp
 		return this;
 	}
 
+	/** A window's full name is its name, wherever it is shown. */
+	@Override
+	public String getNomComplet()
+	{
+		return nom;
+	}
+
 	protected void creerChamps() {}
 	public boolean isAvecAscenseurAuto() { return false; }
 	public boolean isAvecBarreDeTitre() { return true; }
@@ -129,6 +136,7 @@ public class WDFenetre extends WDChamp
 		if (crees) return;
 		enfants.clear();
 		menus.clear();
+		vue = null;
 		fenetre = this;
 		plan = 1;
 		creerChamps();

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.util.ArrayList;
@@ -17,8 +16,11 @@ import java.util.ArrayList;
 public class WDChampFenetreInterneExt extends WDChamp
 {
 	public final ArrayList<WDFenetreInterne> pages = new ArrayList<>();
-	public int position;
 	private String nomFI = "";
+
+	{
+		entier = true;
+	}
 
 	@Override
 	public void setFenetreInterne(String n)
@@ -42,10 +44,10 @@ public class WDChampFenetreInterneExt extends WDChamp
 
 	public void ajouterPage(WDFenetreInterne fi, WDObjet... p)
 	{
-		fi = fi.instancier(p);
+		fi = fi.instancier(false, p);
 		fi.conteneur = this;
 		pages.add(fi);
-		if (position == 0) position = 1;
+		if (indice == 0) indice = 1;
 		maj();
 	}
 
@@ -56,15 +58,9 @@ public class WDChampFenetreInterneExt extends WDChamp
 	}
 
 	@Override
-	protected WDObjet lire()
-	{
-		return new WDEntier4(position);
-	}
-
-	@Override
 	protected void ecrire(WDObjet v)
 	{
-		position = Math.max(0, Math.min(pages.size(), v.getInt()));
+		indice = Math.max(0, Math.min(pages.size(), v.getInt()));
 	}
 
 	@Override
@@ -76,13 +72,6 @@ public class WDChampFenetreInterneExt extends WDChamp
 	@Override
 	protected void majContenu(View v)
 	{
-		FrameLayout f = (FrameLayout) v;
-		f.removeAllViews();
-		if (position > 0)
-		{
-			View p = pages.get(position - 1).vue(f.getContext());
-			if (p.getParent() != null) ((FrameLayout) p.getParent()).removeView(p);
-			f.addView(p, new FrameLayout.LayoutParams(-1, -1));
-		}
+		montrer((FrameLayout) v, indice > 0 ? pages.get(indice - 1) : null);
 	}
 }

@@ -5,23 +5,24 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * An internal window: shown inside an internal-window field, an action-bar zone or a looper row. Each place
- * that shows one gets an instance of its own (the project's instance the first time), opened with its parameters.
+ * An internal window: shown inside an internal-window field, an action-bar zone (the project's instance) or a
+ * looper row (an instance per row), opened with its parameters.
  */
 public class WDFenetreInterne extends WDFenetre
 {
-	private boolean utilisee;
-
 	public WDFenetreInterne getWDFenetreInterneThis()
 	{
 		return this;
 	}
 
-	/** An instance of this internal window opened with those parameters (this one if it is still unused). */
-	public WDFenetreInterne instancier(WDObjet... p)
+	/**
+	 * This internal window opened afresh (new fields) with those parameters, for an internal-window field or the
+	 * action-bar zone; a looper row (nouvelle) gets a new instance of its own.
+	 */
+	public WDFenetreInterne instancier(boolean nouvelle, WDObjet... p)
 	{
 		WDFenetreInterne fi = this;
-		if (utilisee)
+		if (nouvelle)
 			try
 			{
 				fi = getClass().getDeclaredConstructor().newInstance();
@@ -30,9 +31,9 @@ public class WDFenetreInterne extends WDFenetre
 			{
 				throw new IllegalStateException(e);
 			}
-		fi.utilisee = true;
+		fi.crees = false;
+		fi.vue = null;
 		fi.ouvrir(p, null);
-		if (fi.nom.isEmpty()) fi.nom = nom;
 		return fi;
 	}
 }

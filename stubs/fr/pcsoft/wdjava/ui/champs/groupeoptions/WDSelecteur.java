@@ -14,7 +14,10 @@ import java.util.ArrayList;
 public class WDSelecteur extends WDChamp
 {
 	public final ArrayList<WDBoutonRadio> options = new ArrayList<>();
-	public int selection;
+
+	{
+		entier = true;
+	}
 
 	public void ajouterOption(WDBoutonRadio o)
 	{
@@ -35,18 +38,6 @@ public class WDSelecteur extends WDChamp
 	public int getOccurrence()
 	{
 		return options.size();
-	}
-
-	@Override
-	protected WDObjet lire()
-	{
-		return new WDEntier4(selection);
-	}
-
-	@Override
-	protected void ecrire(WDObjet v)
-	{
-		selection = v.getInt();
 	}
 
 	@Override
@@ -76,7 +67,7 @@ public class WDSelecteur extends WDChamp
 	protected void majContenu(View v)
 	{
 		RadioGroup g = (RadioGroup) v;
-		if (selection > 0) g.check(selection);
+		if (indice > 0) g.check(indice);
 		else g.clearCheck();
 	}
 }

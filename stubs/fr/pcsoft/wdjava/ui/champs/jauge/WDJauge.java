@@ -6,30 +6,21 @@ import android.view.View;
 import android.widget.ProgressBar;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /** A progress bar: a horizontal ProgressBar between its bounds. */
 public class WDJauge extends WDChamp
 {
-	public int min, max = 100, position;
+	public int min, max = 100;
+
+	{
+		entier = true;
+	}
 
 	public void setParamJauge(int min, int max, int val, boolean a, boolean b)
 	{
 		this.min = min;
 		this.max = max;
-	}
-
-	@Override
-	protected WDObjet lire()
-	{
-		return new WDEntier4(position);
-	}
-
-	@Override
-	protected void ecrire(WDObjet v)
-	{
-		position = v.getInt();
 	}
 
 	@Override

@@ -4,31 +4,22 @@ package fr.pcsoft.wdjava.ui.champs.potentiometre;
 import android.content.Context;
 import android.view.View;
 import android.widget.SeekBar;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /** A slider: a SeekBar between its bounds; moving it runs the modification handler. */
 public class WDPotentiometreNatif extends WDChamp
 {
-	public int min, max = 100, position;
+	public int min, max = 100;
+
+	{
+		entier = true;
+	}
 
 	public void setParamPotar(int min, int max, int pas, boolean b)
 	{
 		this.min = min;
 		this.max = max;
-	}
-
-	@Override
-	protected WDObjet lire()
-	{
-		return new WDEntier4(position);
-	}
-
-	@Override
-	protected void ecrire(WDObjet v)
-	{
-		position = v.getInt();
 	}
 
 	@Override

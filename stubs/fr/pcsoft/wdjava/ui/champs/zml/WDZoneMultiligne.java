@@ -4,8 +4,6 @@ package fr.pcsoft.wdjava.ui.champs.zml;
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import java.util.ArrayList;
 
@@ -13,7 +11,10 @@ import java.util.ArrayList;
 public class WDZoneMultiligne extends WDChamp
 {
 	public final ArrayList<LigneZMLStatique> lignes = new ArrayList<>();
-	public int selection;
+
+	{
+		entier = true;
+	}
 
 	/** A static line and the fields it holds, placed relative to the line. */
 	public static class LigneZMLStatique extends WDChamp
@@ -43,18 +44,6 @@ public class WDZoneMultiligne extends WDChamp
 	}
 
 	@Override
-	protected WDObjet lire()
-	{
-		return new WDEntier4(selection);
-	}
-
-	@Override
-	protected void ecrire(WDObjet v)
-	{
-		selection = v.getInt();
-	}
-
-	@Override
 	protected View creerVue(Context c)
 	{
 		LinearLayout l = new LinearLayout(c);
@@ -64,7 +53,7 @@ public class WDZoneMultiligne extends WDChamp
 			int n = i + 1;
 			View v = lignes.get(i).vue(c);
 			v.setOnClickListener(e -> {
-				selection = n;
+				indice = n;
 				executerTraitement(33);
 			});
 			l.addView(v, new LinearLayout.LayoutParams(-1, dp(lignes.get(i).hauteur)));

@@ -17,10 +17,10 @@ public class WDAttributZR extends WDChamp
 
 	public void setProprieteAssocie(EWDPropriete p) {}
 
-	/** ATT[zr]: the cell of the looper's current row. */
+	/** ATT[zr]: the attribute at the looper's current row (reading and writing its cell redraws the row). */
 	@Override
 	public WDObjet get(WDObjet zr)
 	{
-		return getValeur();
+		return this;
 	}
 }

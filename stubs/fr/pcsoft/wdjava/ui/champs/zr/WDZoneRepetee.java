@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
@@ -23,8 +22,12 @@ public class WDZoneRepetee extends WDChamp
 	public final ArrayList<WDAttributZR> attributs = new ArrayList<>();
 	/** Each row: the cells (WDObjet[]) or an internal window. */
 	public final ArrayList<Object> lignes = new ArrayList<>();
-	public int selection;
+
 	private int dessinee, largeurLigne, hauteurLigne;
+
+	{
+		entier = true;
+	}
 
 	public void ajouterAttributZR(WDAttributZR a)
 	{
@@ -61,7 +64,7 @@ public class WDZoneRepetee extends WDChamp
 
 	private int ligne()
 	{
-		return dessinee > 0 ? dessinee : selection;
+		return dessinee > 0 ? dessinee : indice;
 	}
 
 	/** The cell of the current row for an attribute, or for the field an attribute is bound to; null without a row. */
@@ -87,7 +90,7 @@ public class WDZoneRepetee extends WDChamp
 
 	public int ajouterFI(WDFenetreInterne fi, WDObjet... p)
 	{
-		fi = fi.instancier(p);
+		fi = fi.instancier(true, p);
 		fi.conteneur = this;
 		lignes.add(fi);
 		maj();
@@ -97,14 +100,14 @@ public class WDZoneRepetee extends WDChamp
 	public void supprimer(int i)
 	{
 		if (i >= 1 && i <= lignes.size()) lignes.remove(i - 1);
-		if (selection > lignes.size()) selection = lignes.size();
+		if (indice > lignes.size()) indice = lignes.size();
 		maj();
 	}
 
 	public void supprimerTout()
 	{
 		lignes.clear();
-		selection = 0;
+		indice = 0;
 		maj();
 	}
 
@@ -129,7 +132,7 @@ public class WDZoneRepetee extends WDChamp
 	/** Selects row i; with evenement, runs the row-selection handler. */
 	public void selectionner(int i, boolean evenement)
 	{
-		selection = i;
+		indice = i;
 		if (evenement) executerTraitement(33);
 		else maj();
 	}
@@ -138,18 +141,6 @@ public class WDZoneRepetee extends WDChamp
 	public int getOccurrence()
 	{
 		return lignes.size();
-	}
-
-	@Override
-	protected WDObjet lire()
-	{
-		return new WDEntier4(selection);
-	}
-
-	@Override
-	protected void ecrire(WDObjet v)
-	{
-		selection = v.getInt();
 	}
 
 	@Override
@@ -202,7 +193,7 @@ public class WDZoneRepetee extends WDChamp
 			}
 			int n = i;
 			r.setOnClickListener(e -> selectionner(n, true));
-			r.setSelected(i == selection);
+			r.setSelected(i == indice);
 			l.addView(r, new LinearLayout.LayoutParams(hauteurLigne > 0 && largeurLigne > 0 ? dp(largeurLigne) : -1, hauteurLigne > 0 ? dp(hauteurLigne) : -2));
 		}
 	}

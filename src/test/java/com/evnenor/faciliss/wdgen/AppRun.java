@@ -1,4 +1,4 @@
-package com.evnenor.faciliss;
+package com.evnenor.faciliss.wdgen;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import bankserver.BankServer;
-import com.evnenor.faciliss.wdgen.GWDPBPONLINE;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -26,6 +25,25 @@ final class AppRun
 		BankServer.start();
 		Robolectric.buildActivity(GWDPBPONLINE.WDLanceur.class).setup();
 		return follow();
+	}
+
+	/**
+	 * The present code holds no login: the user is put in session as a login would, with the user of the
+	 * stand-in server's data (stubs/bankserver/bank.json).
+	 */
+	static GWDCSTUserConnect connect()
+	{
+		GWDCSTUserConnect u = GWDPBPONLINE.vWD_Connecte.checkType(GWDCSTUserConnect.class);
+		u.mWD_sLogin.setValeur("client01");
+		u.mWD_sVarSession.setValeur("S-7F3A9C21");
+		u.mWD_sRacine.setValeur("0012345");
+		u.mWD_sVarNom.setValeur("KOUASSI Aya Marie");
+		u.mWD_sContact.setValeur("2250701020304");
+		u.mWD_sEmail.setValeur("aya.kouassi@mail.example");
+		u.mWD_hash_ebox.setValeur("EB-0012345-5F2C");
+		u.mWD_gCIB.setValeur("10131");
+		u.mWD_IDBanque.setValeur("7");
+		return u;
 	}
 
 	/** Brings up the activity that the app last asked Android to start, as Android would. */

@@ -1,12 +1,10 @@
-package com.evnenor.faciliss;
+package com.evnenor.faciliss.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import bankserver.BankServer;
-import com.evnenor.faciliss.wdgen.GWDFFEN_Presentation;
-import com.evnenor.faciliss.wdgen.GWDPBPONLINE;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

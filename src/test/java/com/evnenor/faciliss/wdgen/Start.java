@@ -1,4 +1,4 @@
-package com.evnenor.faciliss;
+package com.evnenor.faciliss.wdgen;
 
 import android.app.Activity;
 import bankserver.BankServer;
