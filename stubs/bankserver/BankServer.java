@@ -54,9 +54,10 @@ public final class BankServer
 	private static final String JSON = "application/json; charset=utf-8";
 	// The value that COL_DEAMONS.sendFileConnect compares "statut" with for a success.
 	private static final String STATUT_OK = "CA158A35985FDF64F1D9545EEB93D45EDC0900C7D7C1BC2B82B13F372E2431DE";
-	// Operations whose first argument is the session of the connected user.
+	// Operations whose first argument is the session of the connected user (the communes are asked at start,
+	// before any login, so they need none).
 	private static final Set<String> SESSION_OPERATIONS = Set.of("_get_solde", "_get_compte", "_get_typechequier",
-		"_get_decouvert", "_get_commune", "_get_agence", "_get_dab", "_put_alias_compte", "_put_compte_vir_benef",
+		"_get_decouvert", "_get_agence", "_get_dab", "_put_alias_compte", "_put_compte_vir_benef",
 		"_get_compte_vir_benef_filter", "_get_compte_vir_benef", "_del_compte_benef", "_sys_Init", "_sys_Logout",
 		"_vsecure_answer_autorisation", "_get_dispo_cheque", "_get_plafond_bank", "_verif_plafond_montant",
 		"_get_abn_virement", "_verif_trs_cpt");
@@ -338,6 +339,8 @@ public final class BankServer
 				return ok("Appareil enregistré.");
 			case "_put_demande_formulaire":
 				return putDemande(j);
+			case "_efacture_request":
+				return efacture(a.get(0), a.get(1));
 			case "_put_document_formulaire":
 				if (j.length() == 0)
 				{
@@ -391,6 +394,72 @@ public final class BankServer
 		}
 		return ok("Votre demande « " + formulaire.getString("_libelle") + " » est enregistrée sous la référence "
 			+ demande.getString("_reference") + ".");
+	}
+
+	// The e-invoice requests: a code and its data, fields separated by "::" (by "##" for code 12). The
+	// message answered is what COL_EFACTURE and COL_DEAMONS split: 1 pays a bill; 5 gives the VAT
+	// ("vat;;total;;promotion"); 12 the billing accounts ("rib::limit::biller::label::used::reservation|…");
+	// 13 the user's indices ("index;;active;;biller;;favourite|…").
+	private JSONObject efacture(String code, String data) throws JSONException
+	{
+		JSONObject e = bank.getJSONObject("efacture");
+		String separateur = code.equals("12") ? "##" : "::";
+		String[] f = (data + separateur.repeat(5)).split(separateur, -1);
+		if (code.equals("1"))
+		{
+			JSONObject facture = find(e.getJSONArray("factures"), "_reference", f[0]);
+			if (facture == null || !facture.optString("_facturier").equals(f[1]) || amount(f[2]) != facture.getDouble("_montant")
+				|| !f[3].equals(bank.getJSONObject("banque").optString("code")))
+			{
+				return error(0, "Facture inconnue ou montant incorrect.");
+			}
+			if (!facture.optString("_statut").equals("IMPAYEE"))
+			{
+				return error(0, "Cette facture est déjà payée.");
+			}
+			facture.put("_statut", "PAYEE");
+			return ok("Facture " + f[0] + " payée.");
+		}
+		if (!validSession(f[0]))
+		{
+			return error(0, "Session invalide ou expirée, veuillez vous reconnecter.");
+		}
+		List<String> lignes = new ArrayList<>();
+		switch (code)
+		{
+			case "5":
+				JSONObject facturier = find(e.getJSONArray("facturiers"), "_code", f[2]);
+				double montant = amount(f[1]);
+				if (facturier == null || montant <= 0)
+				{
+					return error(0, "Facturier ou montant invalide.");
+				}
+				long tva = Math.round(montant * facturier.getDouble("_tva") / 100);
+				return ok(tva + ";;" + Math.round(montant + tva) + ";;" + facturier.optString("_promo"));
+			case "12":
+				JSONArray comptes = e.getJSONArray("comptes");
+				for (int i = 0; i < comptes.length(); i++)
+				{
+					JSONObject c = comptes.getJSONObject(i);
+					lignes.add(String.join("::", c.optString("_rib"), c.optString("_plafond"), c.optString("_facturier"),
+						c.optString("_libelle"), c.optString("_consommation"), c.optString("_reservation")));
+				}
+				return ok(String.join("|", lignes));
+			case "13":
+				if (!f[2].equals(user.optString("login")) || !f[3].equals(bank.getJSONObject("banque").optString("code")))
+				{
+					return error(0, "Client inconnu.");
+				}
+				JSONArray indices = e.getJSONArray("indices");
+				for (int i = 0; i < indices.length(); i++)
+				{
+					JSONObject x = indices.getJSONObject(i);
+					lignes.add(String.join(";;", x.optString("_indice"), x.optString("_actif"), x.optString("_facturier"), x.optString("_favori")));
+				}
+				return ok(String.join("|", lignes));
+			default:
+				return error(0, "Requête e-facture inconnue : " + code);
+		}
 	}
 
 	// Arguments: session, bank code, branch code, account (or IBAN), RIB key, three limits, name,

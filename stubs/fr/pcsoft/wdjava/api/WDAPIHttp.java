@@ -27,6 +27,29 @@ public class WDAPIHttp
 	private static String dernierContenu = "", dernierEntete = "", dernierCookie = "";
 	private static final Map<String, List<Object[]>> formulaires = new HashMap<>();
 
+	/**
+	 * An address that the code names only in hidden form (WDContexte.compact) is no URL: the app's settings
+	 * (assets/settings.properties, key "address." + that hidden form) say where it is.
+	 */
+	private static String adresse(String url)
+	{
+		if (url.contains("://"))
+			return url;
+		Properties p = new Properties();
+		try (InputStream in = fr.pcsoft.wdjava.core.application.WDCollProcAndroid.getContexteApplication().getAssets().open("settings.properties"))
+		{
+			p.load(in);
+		}
+		catch (IOException e)
+		{
+			return url;
+		}
+		for (String k : p.stringPropertyNames())
+			if (k.startsWith("address.") && url.startsWith(k.substring(8)))
+				return p.getProperty(k) + url.substring(k.length() - 8);
+		return url;
+	}
+
 	/** Sends a GET to url; the answer is then read with HTTPDonneResultat. */
 	public static WDObjet HTTPRequete(String url)
 	{
@@ -138,7 +161,7 @@ public class WDAPIHttp
 			methode = "POST";
 		try
 		{
-			HttpURLConnection c = (HttpURLConnection) new URL(req.getProp(EWDPropriete.PROP_URL).getString()).openConnection();
+			HttpURLConnection c = (HttpURLConnection) new URL(adresse(req.getProp(EWDPropriete.PROP_URL).getString())).openConnection();
 			c.setConnectTimeout(duree(req.getProp(EWDPropriete.PROP_TIMEOUTCONNEXION)));
 			c.setReadTimeout(duree(req.getProp(EWDPropriete.PROP_DUREENONREPONSE)));
 			c.setRequestMethod(methode);

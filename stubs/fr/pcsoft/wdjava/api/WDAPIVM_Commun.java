@@ -118,10 +118,14 @@ public class WDAPIVM_Commun
 		}
 	}
 
-	/** Ends the program: its timers stop and its activities close. */
+	/** Ends the program: its timers stop, its windows and their activities close. */
 	public static void finProgramme()
 	{
 		WDAPITimer.finTimers();
+		for (fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre f : new java.util.ArrayList<>(fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre.OUVERTES))
+		{
+			f.fermer(null);
+		}
 		Activity a = WDCollProcAndroid.getActiviteEnCours();
 		if (a != null)
 		{

@@ -274,7 +274,7 @@ public class GWDCPCOL_TOKEN
             WDChaine vWD_lsCle = new WDChaineU();
 
             try {
-                vWD_lsCle.setValeur(WDAPIPersist.chargeParametre(WDContexte.compact("BEDFE9E1CD7935568130767082BEFF23EDE02993B9C96249DD66727436A6ECFD"), ""));
+                vWD_lsCle.setValeur(WDAPIPersist.chargeParametre(WDContexte.compact("2C666C885C1D48A3F9386E556ABA6AF28FE3C9CEB1A87FF7912C3CC368C69C3F"), ""));
                 vWD_lsCle.setValeur(WDAPICrypt.decrypte(vWD_lsCle, vWD_gsMotDePasseCryptage.getString(), 2));
                 return vWD_lsCle;
             } catch (WDErreurNonFatale e_erreur) {
@@ -297,7 +297,7 @@ public class GWDCPCOL_TOKEN
             WDChaine vWD_lsCle = new WDChaineU();
 
             try {
-                vWD_lsCle.setValeur(WDAPIPersist.chargeParametre(WDContexte.compact("EB26F409DA5CEE5842EE5ED1C09D848EA0836D4B4968E5B68C14DAC61E28D9B3"), ""));
+                vWD_lsCle.setValeur(WDAPIPersist.chargeParametre(WDContexte.compact("EF8D18A74B96BC9324F04E7B2B4DAF80314BB9C63B0CCC891E36929D9D0E59AB"), ""));
                 vWD_lsCle.setValeur(WDAPICrypt.decrypte(vWD_lsCle, vWD_gsMotDePasseCryptage.getString(), 2));
                 return vWD_lsCle;
             } catch (WDErreurNonFatale e_erreur) {
@@ -362,7 +362,7 @@ public class GWDCPCOL_TOKEN
             WDChaine vWD_lsCle = new WDChaineU();
 
             try {
-                vWD_lsCle.setValeur(WDAPIPersist.chargeParametre(WDContexte.compact("5230412C569ABDF4C09DDD28AC01DD189EF6ED08401802EE49F915F80B1FEF56"), ""));
+                vWD_lsCle.setValeur(WDAPIPersist.chargeParametre(WDContexte.compact("711DAFCA62B4B7868A6E34ED415CF3D9E77B41125313817F332997896D491F66"), ""));
                 vWD_lsCle.setValeur(WDAPICrypt.decrypte(vWD_lsCle, vWD_gsMotDePasseCryptage.getString(), 2));
                 return vWD_lsCle;
             } catch (WDErreurNonFatale e_erreur) {
@@ -385,7 +385,7 @@ public class GWDCPCOL_TOKEN
             WDChaine vWD_lsCle = new WDChaineU();
 
             try {
-                vWD_lsCle.setValeur(WDAPIPersist.chargeParametre(WDContexte.compact("829F6B9B4C2057754263BF8A223701E54575F6F0BFB3FD69452EB93D6943737D"), ""));
+                vWD_lsCle.setValeur(WDAPIPersist.chargeParametre(WDContexte.compact("EE145E970D8950AE4F649AF9B925174CB016587E6E5A8C6D788358030055C2A4"), ""));
                 vWD_lsCle.setValeur(WDAPICrypt.decrypte(vWD_lsCle, vWD_gsMotDePasseCryptage.getString(), 2));
                 return vWD_lsCle;
             } catch (WDErreurNonFatale e_erreur) {
@@ -408,7 +408,7 @@ public class GWDCPCOL_TOKEN
             WDChaine vWD_lsCle = new WDChaineU();
 
             try {
-                vWD_lsCle.setValeur(WDAPIPersist.chargeParametre(WDContexte.compact("43718EBF269EE91D27446300C4C443E42C5B2252C3E85990DDE6CEC7857C69EE"), ""));
+                vWD_lsCle.setValeur(WDAPIPersist.chargeParametre(WDContexte.compact("9EA68B10DB4A5A9D24BB0085E3C0A250E0CC5383A5C8EA1D21CCEDD9B50BCFA6"), ""));
                 vWD_lsCle.setValeur(WDAPICrypt.decrypte(vWD_lsCle, vWD_gsMotDePasseCryptage.getString(), 2));
                 return vWD_lsCle;
             } catch (WDErreurNonFatale e_erreur) {

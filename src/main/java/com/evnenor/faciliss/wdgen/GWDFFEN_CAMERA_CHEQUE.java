@@ -264,7 +264,7 @@ public class GWDFFEN_CAMERA_CHEQUE extends WDFenetre {
          // Without video, the hint group is always hidden. With video, its visibility comes from a
          // persisted parameter that defaults to 1, so it shows until a press saves 0.
          if (this.vWD_gbAvecVideo.getBoolean()) {
-            this.mWD_GR_Info_Video.setProp(EWDPropriete.PROP_VISIBLE, WDAPIPersist.chargeParametre(WDContexte.compact("6E9D0E74FA2ECCC3139E83A09E1C941CE6ECFFCEFBA314C076CA6BA6AB9CD896"), (new WDEntier4(1)).getString()));
+            this.mWD_GR_Info_Video.setProp(EWDPropriete.PROP_VISIBLE, WDAPIPersist.chargeParametre(WDContexte.compact("5A7A76CA7B59308BC35231AA5516DFAC59E01EC6CEC42794D5B43E5B5CC44172"), (new WDEntier4(1)).getString()));
          } else {
             this.mWD_GR_Info_Video.setProp(EWDPropriete.PROP_VISIBLE, false);
          }

@@ -25,6 +25,8 @@ public class WDCombo extends WDChamp
 	public final ArrayList<String> affiches = new ArrayList<>(), memorises = new ArrayList<>();
 	private boolean valeurMemorisee;
 	private int affichee = -1;
+	/** 1 while a blank first entry shows that no row is chosen (the field's value is 0), else 0. */
+	private int blanc;
 
 	public void setRetourneValeurProgrammation(boolean b)
 	{
@@ -101,7 +103,8 @@ public class WDCombo extends WDChamp
 			{
 				if (pos == affichee) return;
 				affichee = pos;
-				indice = pos + 1;
+				if (pos < blanc) return;
+				indice = pos + 1 - blanc;
 				evenement(v, 33);
 			}
 
@@ -113,8 +116,11 @@ public class WDCombo extends WDChamp
 	protected void majContenu(View v)
 	{
 		Spinner s = (Spinner) v;
-		s.setAdapter(new ArrayAdapter<>(v.getContext(), android.R.layout.simple_spinner_item, new ArrayList<>(affiches)));
-		affichee = indice > 0 ? indice - 1 : affiches.isEmpty() ? -1 : 0;
+		ArrayList<String> l = new ArrayList<>(affiches);
+		blanc = indice < 1 && !l.isEmpty() ? 1 : 0;
+		if (blanc == 1) l.add(0, "");
+		s.setAdapter(new ArrayAdapter<>(v.getContext(), android.R.layout.simple_spinner_item, l));
+		affichee = indice > 0 ? indice - 1 + blanc : l.isEmpty() ? -1 : 0;
 		if (affichee >= 0) s.setSelection(affichee, false);
 	}
 }

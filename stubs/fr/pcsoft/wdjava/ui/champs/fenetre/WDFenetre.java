@@ -184,11 +184,11 @@ public class WDFenetre extends WDChamp
 		}
 	}
 
-	/** Opens the window (unless it is open already) and starts its activity. */
+	/** Opens the window (unless it is open already) and starts its activity, unless its init closed it. */
 	public void ouvrirActivite(WDObjet[] p, WDObjet procedure)
 	{
 		if (!ouverte) ouvrir(p, procedure);
-		if (activite != null) return;
+		if (activite != null || !ouverte) return;
 		Context c = contexte();
 		try
 		{

@@ -19,8 +19,10 @@ public class WDSelecteur extends WDChamp
 		entier = true;
 	}
 
+	/** The generated code leaves the option's set-up (its caption …) to the selector that adds it. */
 	public void ajouterOption(WDBoutonRadio o)
 	{
+		o.initialiserObjet();
 		options.add(o);
 	}
 

@@ -11,7 +11,8 @@ public class WDChampDisposition extends WDChamp
 {
 	public void ajouterCellule(WDCellule c)
 	{
-		ajouter(c.nom, c);
+		// Cells are often nameless: keyed by their rank then, so that each one stays.
+		ajouter(c.nom.isEmpty() ? "#" + enfants.size() : c.nom, c);
 	}
 
 	@Override
