@@ -3,12 +3,11 @@ package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-public class WDEntier4 extends WDObjet
+/** A 4-byte integer: an 8-byte one kept in 32 bits. */
+public class WDEntier4 extends WDEntier8
 {
 	/** Makes new integers (named by the code, which only keeps it). */
 	public static final java.util.function.Supplier<WDEntier4> CREATOR = WDEntier4::new;
-
-	private int valeur;
 
 	public WDEntier4()
 	{
@@ -16,54 +15,18 @@ public class WDEntier4 extends WDObjet
 
 	public WDEntier4(int valeur)
 	{
-		this.valeur = valeur;
+		super(valeur);
 	}
 
 	public WDEntier4(WDObjet valeur)
 	{
-		setValeur(valeur);
+		super(valeur);
 	}
 
-	@Override
-	public String getString()
-	{
-		return String.valueOf(valeur);
-	}
-
-	@Override
-	public long getLong()
-	{
-		return valeur;
-	}
-
-	@Override
-	public double getDouble()
-	{
-		return valeur;
-	}
-
-	@Override
-	public boolean getBoolean()
-	{
-		return valeur != 0;
-	}
-
-	@Override
-	public boolean isNumerique()
-	{
-		return true;
-	}
-
-	@Override
-	public boolean isEntier()
-	{
-		return true;
-	}
-
-	/** A real is truncated; a string gives the number it begins with. */
+	/** A real is truncated; a string gives the number it begins with; the result wraps to 32 bits. */
 	@Override
 	public void setValeur(WDObjet v)
 	{
-		valeur = v == null ? 0 : (int) v.getValeur().getLong();
+		super.setValeur(v == null ? null : new WDEntier8((int) v.getValeur().getLong()));
 	}
 }

@@ -3,7 +3,10 @@ package com.evnenor.faciliss.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.telephony.TelephonyManager;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -13,8 +16,9 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** COL_DEAMONS: account masking, the RIB key, and the fee, limit and bill payment requests. */
+/** COL_DEAMONS: account masking, the RIB key, the notification body, and the fee, limit and bill payment requests. */
 @RunWith(RobolectricTestRunner.class)
 public class ColDeamonsTest
 {
@@ -29,6 +33,17 @@ public class ColDeamonsTest
 		// 33333 01001 001234567801 86 is a valid RIB (its 24 digits are a multiple of 97). The bank code goes
 		// through the code's letter table, hidden text here, which leaves the digit 3 as it is.
 		assertEquals(86, GWDCPCOL_DEAMONS.fWD_cleRibControle(new WDChaineU("33333"), new WDChaineU("01001"), new WDChaineU("001234567801")).getInt());
+	}
+
+	@Test
+	public void theNotificationBodyCarriesThePhoneNumberAndTheHandle() throws Exception
+	{
+		shadowOf((TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE)).setLine1Number("+2250708091011");
+		AppRun.start();
+		AppRun.connect();
+		JSONObject appareil = new JSONObject(GWDCPCOL_DEAMONS.fWD___NotifActive(new WDChaineU("TOKEN-1")).getString()).getJSONArray("appareil").getJSONObject(0);
+		assertEquals("+2250708091011", appareil.getString("codeapp"));
+		assertEquals("TOKEN-1", appareil.getString("id"));
 	}
 
 	@Test
