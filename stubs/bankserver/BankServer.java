@@ -54,10 +54,10 @@ public final class BankServer
 	private static final String JSON = "application/json; charset=utf-8";
 	// The value that COL_DEAMONS.sendFileConnect compares "statut" with for a success.
 	private static final String STATUT_OK = "CA158A35985FDF64F1D9545EEB93D45EDC0900C7D7C1BC2B82B13F372E2431DE";
-	// Operations whose first argument is the session of the connected user (the communes are asked at start,
-	// before any login, so they need none).
+	// Operations whose first argument is the session of the connected user (communes, agencies and cash
+	// machines are asked at start, before any login, so they need none).
 	private static final Set<String> SESSION_OPERATIONS = Set.of("_get_solde", "_get_compte", "_get_typechequier",
-		"_get_decouvert", "_get_agence", "_get_dab", "_put_alias_compte", "_put_compte_vir_benef",
+		"_get_decouvert", "_put_alias_compte", "_put_compte_vir_benef",
 		"_get_compte_vir_benef_filter", "_get_compte_vir_benef", "_del_compte_benef", "_sys_Init", "_sys_Logout",
 		"_vsecure_answer_autorisation", "_get_dispo_cheque", "_get_plafond_bank", "_verif_plafond_montant",
 		"_get_abn_virement", "_verif_trs_cpt");

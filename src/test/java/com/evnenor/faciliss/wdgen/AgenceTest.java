@@ -33,10 +33,10 @@ public class AgenceTest
 	{
 		AppRun.start();
 		AppRun.connect();
-		// As FEN_MENU's init does: the communes, then the agencies, then the cash machines.
-		GWDCPCOL_AGENCE.fWD_getCommune();
+		// The start's communes task (trtInitProjet runs COL_AGENCE.getCommune): the communes, then the agencies,
+		// then the cash machines.
 		WDObjet agences = WDAPIHF.getFichierSansCasseNiAccent("_agences");
-		AppRun.waitFor(() -> WDAPIHF.hNbEnr(agences).getInt() == 4);
+		AppRun.waitFor(() -> AppRun.request("_get_dab") != null && WDAPIHF.hNbEnr(agences).getInt() == 4);
 		assertEquals(4, WDAPIHF.hNbEnr(agences).getInt());
 	}
 

@@ -28,9 +28,9 @@ public class ColAgenceTest
 	{
 		AppRun.start();
 		AppRun.connect();
-		GWDCPCOL_AGENCE.fWD_getCommune();
+		// The start's communes task (trtInitProjet runs COL_AGENCE.getCommune) also stores the agencies and cash machines.
 		WDFichierHF agences = WDAPIHF.getFichierSansCasseNiAccent("_agences");
-		AppRun.waitFor(() -> WDAPIHF.hNbEnr(agences).getInt() == 4);
+		AppRun.waitFor(() -> AppRun.request("_get_dab") != null && WDAPIHF.hNbEnr(agences).getInt() == 4);
 		assertTrue(WDAPIHF.hLitRecherchePremier(agences, WDAPIHF.getRubriqueSansCasseNiAccent("_code"), new WDChaineU("01001")).getBoolean());
 		WDObjet id = new WDEntier4(agences.getRubriqueSansCasseNiAccent("idagences").getInt());
 
