@@ -16,8 +16,10 @@ public class WDCaseACocher extends WDChamp
 	public final ArrayList<WDChamp> options = new ArrayList<>();
 	protected boolean coche;
 
+	/** The generated code leaves the option's set-up (its caption …) to the field that adds it. */
 	public void ajouterOption(WDCaseACocher o)
 	{
+		o.initialiserObjet();
 		options.add(o);
 	}
 
