@@ -31,19 +31,26 @@ public class WDAPIHttp
 	 * An address that the code names only in hidden form (WDContexte.compact) is no URL: the app's settings
 	 * (assets/settings.properties, key "address." + that hidden form) say where it is.
 	 */
-	private static String adresse(String url)
+	private static Properties reglages;
+
+	private static synchronized String adresse(String url)
 	{
 		if (url.contains("://"))
 			return url;
-		Properties p = new Properties();
-		try (InputStream in = fr.pcsoft.wdjava.core.application.WDCollProcAndroid.getContexteApplication().getAssets().open("settings.properties"))
+		if (reglages == null)
 		{
-			p.load(in);
+			Properties p = new Properties();
+			try (InputStream in = fr.pcsoft.wdjava.core.application.WDCollProcAndroid.getContexteApplication().getAssets().open("settings.properties"))
+			{
+				p.load(in);
+			}
+			catch (IOException e)
+			{
+				return url;
+			}
+			reglages = p;
 		}
-		catch (IOException e)
-		{
-			return url;
-		}
+		Properties p = reglages;
 		for (String k : p.stringPropertyNames())
 			if (k.startsWith("address.") && url.startsWith(k.substring(8)))
 				return p.getProperty(k) + url.substring(k.length() - 8);
