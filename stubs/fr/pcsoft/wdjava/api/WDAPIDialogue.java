@@ -32,6 +32,9 @@ public class WDAPIDialogue
 	{
 		for (int i = 0; parametres != null && i < parametres.length; i++) message = message.replace("%" + (i + 1), parametres[i]);
 		String m = message;
+		// The title given by TitreSuivant is this dialog's, not the next window's.
+		String titreMontre = WDFenetre.titreSuivant != null ? WDFenetre.titreSuivant : titre;
+		WDFenetre.titreSuivant = null;
 		int[] reponse = {defaut >= 0 && defaut < valeurs.length ? valeurs[defaut] : 1};
 		CountDownLatch fin = new CountDownLatch(1);
 		Runnable montrer = () -> {
@@ -39,7 +42,7 @@ public class WDAPIDialogue
 			EditText e = variable == null ? null : new EditText(WDChamp.contexte());
 			if (e != null) e.setText(variable.getString());
 			b.setView(e);
-			if (!titre.isEmpty()) b.setTitle(titre);
+			if (!titreMontre.isEmpty()) b.setTitle(titreMontre);
 			for (int i = 0; i < boutons.length && i < 3; i++)
 			{
 				int v = i < valeurs.length ? valeurs[i] : i + 1;

@@ -17,8 +17,23 @@ public abstract class WDObjet implements Cloneable
 {
 	/** WLanguage Null. */
 	public static final WDObjet NULL = new WDVoid();
-	/** ErreurDetectee: set by the functions that fail without an exception. */
-	public static final WDBooleen ErreurDetectee = new WDBooleen(false);
+	/** ErreurDetectee: set by the functions that fail without an exception, for the thread that calls them. */
+	public static final WDBooleen ErreurDetectee = new WDBooleen()
+	{
+		private final ThreadLocal<Boolean> parThread = ThreadLocal.withInitial(() -> false);
+
+		@Override
+		public boolean getBoolean()
+		{
+			return parThread.get();
+		}
+
+		@Override
+		public void setValeur(boolean v)
+		{
+			parThread.set(v);
+		}
+	};
 
 	/** The value this object stands for: itself for plain values, the content for a field. */
 	public WDObjet getValeur()

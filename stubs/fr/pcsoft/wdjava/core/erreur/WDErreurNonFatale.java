@@ -6,18 +6,19 @@ import fr.pcsoft.wdjava.core.WDObjet;
 /** A non-fatal WLanguage error, unchecked. Functions that fail without an exception call signaler. */
 public class WDErreurNonFatale extends b_2
 {
-	private static volatile String dernierMessage = "";
+	// Each thread has its own last error, as it has its own ErreurDetectee.
+	private static final ThreadLocal<String> dernierMessage = ThreadLocal.withInitial(() -> "");
 
 	public WDErreurNonFatale(String message)
 	{
 		super(message, null);
-		dernierMessage = message;
+		dernierMessage.set(message);
 	}
 
 	/** A function failed: ErreurDetectee becomes true and erreurInfo gives the message. */
 	public static void signaler(String message)
 	{
-		dernierMessage = message;
+		dernierMessage.set(message);
 		WDObjet.ErreurDetectee.setValeur(true);
 	}
 
@@ -30,6 +31,6 @@ public class WDErreurNonFatale extends b_2
 	/** The message of the last non-fatal error (erreurInfo). */
 	public static String getDernierMessage()
 	{
-		return dernierMessage;
+		return dernierMessage.get();
 	}
 }

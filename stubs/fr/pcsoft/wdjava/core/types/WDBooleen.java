@@ -20,13 +20,13 @@ public class WDBooleen extends WDObjet
 	@Override
 	public String getString()
 	{
-		return valeur ? "1" : "0";
+		return getBoolean() ? "1" : "0";
 	}
 
 	@Override
 	public long getLong()
 	{
-		return valeur ? 1 : 0;
+		return getBoolean() ? 1 : 0;
 	}
 
 	@Override
@@ -56,7 +56,7 @@ public class WDBooleen extends WDObjet
 	@Override
 	public void setValeur(WDObjet v)
 	{
-		valeur = v != null && v.getValeur().getBoolean();
+		setValeur(v != null && v.getValeur().getBoolean());
 	}
 
 	@Override

@@ -368,8 +368,9 @@ public class WDChamp extends WDObjet
 
 	public String getNomComplet()
 	{
+		// An unnamed container (a layout cell) adds no part: chercher finds the field again by this name.
 		String p = conteneur != null ? conteneur.getNomComplet() : fenetre != null ? fenetre.nom : "";
-		return p.isEmpty() ? nom : p + "." + nom;
+		return p.isEmpty() || nom.isEmpty() ? p + nom : p + "." + nom;
 	}
 
 	// ---- properties ----

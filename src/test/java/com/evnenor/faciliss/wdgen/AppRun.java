@@ -15,6 +15,7 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** Runs the app as Android does: the stand-in server answering, the launcher, then the windows it opens. */
 final class AppRun
@@ -98,7 +99,10 @@ final class AppRun
 		ShadowLooper.idleMainLooper();
 	}
 
-	/** FEN_MENU opened as after a login, with a GPS position known, once its home page shows the account cards. */
+	/**
+	 * FEN_MENU opened as after a login, with a GPS position known, once its home page shows the account cards and the
+	 * device is registered (a REST call that runs after its delay, told by a toast).
+	 */
 	static Activity menu()
 	{
 		Location l = new Location(LocationManager.GPS_PROVIDER);
@@ -109,7 +113,8 @@ final class AppRun
 			.setLastKnownLocation(LocationManager.GPS_PROVIDER, l);
 		WDAPIFenetre_Commun.ouvreFille(GWDPBPONLINE.getInstance().mWD_FEN_MENU);
 		Activity a = follow();
-		waitFor(() -> !GWDPBPONLINE.getInstance().mWD_FI_ACCEUIL.mWD_ZR_COMPTES.lignes.isEmpty());
+		waitFor(() -> !GWDPBPONLINE.getInstance().mWD_FI_ACCEUIL.mWD_ZR_COMPTES.lignes.isEmpty()
+			&& ShadowToast.showedToast("Appareil enregistré (1)."));
 		return a;
 	}
 

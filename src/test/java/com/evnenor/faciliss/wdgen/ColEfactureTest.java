@@ -24,6 +24,8 @@ public class ColEfactureTest
 		AppRun.start();
 		GWDCSTUserConnect u = AppRun.connect();
 		u.mWD_idsession.setValeur("S-7F3A9C21");
+		// No position is known: GPS_get fails again and again on its own thread, which marks none of these requests failed.
+		GWDCPCOL_JAVA.fWD_gPS_get();
 		GWDCPCOL_EFACTURE.fWD_listeIndice();
 		assertEquals("CIE-00123456;;1;;CIE;;1|SODECI-00987654;;1;;SODECI;;0", u.mWD_sListeIndice.getString());
 

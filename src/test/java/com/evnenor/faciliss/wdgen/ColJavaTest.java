@@ -3,13 +3,14 @@ package com.evnenor.faciliss.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** COL_JAVA: the message dialog, the billing accounts' query, the push token kept. */
+/** COL_JAVA: the message dialog and its title, the billing accounts' query, the push token kept. */
 @RunWith(RobolectricTestRunner.class)
 public class ColJavaTest
 {
@@ -20,6 +21,10 @@ public class ColJavaTest
 		GWDCSTUserConnect u = AppRun.connect();
 		GWDCPCOL_JAVA.fWD_info(new WDChaineU("Opération effectuée."), new WDChaineU("Virement"));
 		assertEquals("Opération effectuée.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		// The dialog takes the title given to it; a window opened next keeps its own.
+		assertEquals("Virement", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+		WDAPIFenetre_Commun.ouvreFille(GWDPBPONLINE.getInstance().mWD_FEN_DECOUVERT);
+		assertEquals("Découvert", AppRun.follow().getTitle().toString());
 
 		// The query names the user (login::bank::parent) then the billers' accounts, first field of each.
 		u.mWD_sIdParent.setValeur("P01");

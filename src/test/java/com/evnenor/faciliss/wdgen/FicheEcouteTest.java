@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.widget.RadioGroup;
+import android.widget.Spinner;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import org.json.JSONObject;
@@ -19,14 +20,20 @@ public class FicheEcouteTest
 	public void checksTheEntriesAndSendsTheNameSplitAtItsSpace() throws Exception
 	{
 		AppRun.start();
+		GWDCSTUserConnect u = AppRun.connect();
+		// The user's accounts stored in _comptes, as FEN_MENU leaves them.
+		AppRun.menu();
 		// The name field shows the session's name: the family name, a space, the first names.
-		AppRun.connect().mWD_sVarNom.setValeur("ABC DE");
+		u.mWD_sVarNom.setValeur("ABC DE");
 		GWDFFEN_FICHE_ECOUTE_CLIENT f = GWDPBPONLINE.getInstance().mWD_FEN_FICHE_ECOUTE_CLIENT;
 		// Nothing in the present code opens this window: the ouvreFille its callers would make, with the
 		// code of the server's "RECLAMATION CLIENT" form (the sheet's first event is a claim).
 		WDAPIFenetre_Commun.ouvreFille(f, new WDChaineU("4A0A0E12B5579A166D768565E327C679647B4716F055814DFF06AD93D479161B"));
 		AppRun.follow();
 		GWDFFEN_FICHE_ECOUTE_CLIENT.GWDDISP_FORM d = f.mWD_DISP_FORM;
+		// The account combo offers each account, by its alias or else its RIB, the first one chosen.
+		Spinner comptes = (Spinner) d.mWD_COMBO_CPTE.getVue();
+		assertEquals("101310100100123456780121|EPARGNE", comptes.getItemAtPosition(0) + "|" + comptes.getItemAtPosition(1));
 		d.mWD_BTN_VALIDER.getVue().performClick();
 		assertEquals("AA0F7CF3ABC0698A87A7862604EF02FE894390050B231E6FF6A9A4205ADE502BEvenement3C3D32D369DDF44B5CE487A2855D46C134B58BD05421E27F2ED8B1B3651E4E4B29A7E74034B5957F29D2C43C63FFE8AC", AppRun.message());
 		((RadioGroup) d.mWD_SEL_EVENEMENT.getVue()).check(2);

@@ -44,6 +44,8 @@ public class MenuTest
 		assertEquals(List.of("1250000", "3400000"), items("_comptes", "_solde_dispo"));
 		AppRun.waitFor(() -> items("_commune", "_libelle").size() == 4);
 		assertEquals(List.of("COCODY", "PLATEAU", "BOUAKE", COMMUNE_PAR_DEFAUT), items("_commune", "_libelle"));
+		// GPS_get reads it on its thread after its delay.
+		AppRun.waitFor(() -> GWDPBPONLINE.vWD_MaPosition.getProp(EWDPropriete.PROP_LATITUDE).getDouble() != 0);
 		assertEquals(5.3599, GWDPBPONLINE.vWD_MaPosition.getProp(EWDPropriete.PROP_LATITUDE).getDouble(), 1e-9);
 
 		// Bottom navigation: Plus shows FI_MAIN, Accueil asks the balances again.

@@ -2,8 +2,10 @@
 package fr.pcsoft.wdjava.core.application.executor;
 
 import fr.pcsoft.wdjava.api.WDAPIThread;
+import fr.pcsoft.wdjava.api.WDAPIVM_Commun;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDCollProc;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** Runs the automatic procedures set to run in a thread (the "asynchronous" procedures). */
@@ -18,12 +20,17 @@ public class WDProcExecutorThread
 	}
 
 	/**
-	 * Runs fWD_<nom>_autoWX(params) of the calling collection or window on a thread of its own and
+	 * Runs fWD_<nom>_autoWX(params) of the calling collection or window on a thread of its own, once that
+	 * thread has waited delai hundredths of a second (as WDProcExecutorTimer counts its period), and
 	 * returns at once; the other arguments are the editor's execution options.
 	 */
 	public void j(String nom, int mode, long delai, int option1, int option2, WDObjet... params)
 	{
 		Class<?> appelant = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass();
-		WDAPIThread.threadExecute(nom + "#" + NUMERO.incrementAndGet(), WDCollProc.procedureAutomatique(appelant, nom, params));
+		Runnable procedure = WDCollProc.procedureAutomatique(appelant, nom, params);
+		WDAPIThread.threadExecute(nom + "#" + NUMERO.incrementAndGet(), () -> {
+			WDAPIVM_Commun.multitache(new WDEntier8(delai));
+			procedure.run();
+		});
 	}
 }
