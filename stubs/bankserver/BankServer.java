@@ -398,8 +398,9 @@ public final class BankServer
 
 	// The e-invoice requests: a code and its data, fields separated by "::" (by "##" for code 12). The
 	// message answered is what COL_EFACTURE and COL_DEAMONS split: 1 pays a bill; 5 gives the VAT
-	// ("vat;;total;;promotion"); 12 the billing accounts ("rib::limit::biller::label::used::reservation|…");
-	// 13 the user's indices ("index;;active;;biller;;favourite|…").
+	// ("vat;;total;;promotion"); 11 the user's journal, the payments made ("date;;action;;bill;;biller;;amount|…");
+	// 12 the billing accounts ("rib::limit::biller::label::used::reservation|…"); 13 the user's indices
+	// ("index;;active;;biller;;favourite|…").
 	private JSONObject efacture(String code, String data) throws JSONException
 	{
 		JSONObject e = bank.getJSONObject("efacture");
@@ -418,6 +419,8 @@ public final class BankServer
 				return error(0, "Cette facture est déjà payée.");
 			}
 			facture.put("_statut", "PAYEE");
+			e.getJSONArray("journal").put(new JSONObject().put("_date", today()).put("_action", "PAIEMENT").put("_reference", f[0])
+				.put("_facturier", f[1]).put("_montant", f[2]));
 			return ok("Facture " + f[0] + " payée.");
 		}
 		if (!validSession(f[0]))
@@ -443,6 +446,19 @@ public final class BankServer
 					JSONObject c = comptes.getJSONObject(i);
 					lignes.add(String.join("::", c.optString("_rib"), c.optString("_plafond"), c.optString("_facturier"),
 						c.optString("_libelle"), c.optString("_consommation"), c.optString("_reservation")));
+				}
+				return ok(String.join("|", lignes));
+			case "11":
+				if (!f[1].equals(user.optString("login")) || !f[2].equals(bank.getJSONObject("banque").optString("code")))
+				{
+					return error(0, "Client inconnu.");
+				}
+				JSONArray journal = e.getJSONArray("journal");
+				for (int i = 0; i < journal.length(); i++)
+				{
+					JSONObject x = journal.getJSONObject(i);
+					lignes.add(String.join(";;", x.optString("_date"), x.optString("_action"), x.optString("_reference"),
+						x.optString("_facturier"), x.optString("_montant")));
 				}
 				return ok(String.join("|", lignes));
 			case "13":

@@ -222,7 +222,7 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid
 					WDObjet vWD_tmp_actu = new WDTableauSimple(1,new int[]{0},0,8,0);
 					WDObjet vWD_tmp_aller = new WDTableauSimple(1,new int[]{0},0,8,0);
 
-					vWD_version_memorisée.setValeur(WDAPIPersist.chargeParametre(WDContexte.compact("B20F30FFBDFAF335CE20E8486A7A386C3344F4D9F1358D745636FEB546BDAF5E"), ""));
+					vWD_version_memorisée.setValeur(WDAPIPersist.chargeParametre(WDContexte.compact("200AC067186510941C8EE3842D34953C72019BC7E7D31952B46894EB70EBAA1A"), ""));
 
 					vWD_version_actuelle.setValeur(WDAPIExe.exeInfo(WDContexte.compact("6A1DA0142C93D0014363E6ACC9833122EF5DCE1A444C2CB3CF7B6914BFEC034B")));
 

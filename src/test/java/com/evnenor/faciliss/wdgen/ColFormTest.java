@@ -5,18 +5,22 @@ import static org.junit.Assert.assertTrue;
 
 import bankserver.BankServer;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVariant;
+import java.io.File;
+import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** COL_FORM: the cheque-book and card types kept for the forms, a document sent and uploaded, a refused session. */
+/** COL_FORM: the cheque-book and card types kept for the forms, a document sent and uploaded (alone or with its file), a refused session. */
 @RunWith(RobolectricTestRunner.class)
 public class ColFormTest
 {
 	@Test
-	public void typesAndDocumentsGoThroughTheServer()
+	public void typesAndDocumentsGoThroughTheServer() throws Exception
 	{
 		AppRun.start();
 		AppRun.connect();
@@ -30,6 +34,12 @@ public class ColFormTest
 		document.get("type").setValeur("CNI");
 		document.get("numero").setValeur("C0012345");
 		assertEquals("DOC0001", GWDCPCOL_FORM.fWD_uploadDocument(document).getString());
+		// A document and its file, sent as a form.
+		File scan = new File(RuntimeEnvironment.getApplication().getFilesDir(), "cni.jpg");
+		Files.write(scan.toPath(), new byte[] {1, 2, 3, 4});
+		assertEquals("DOC0002", GWDCPCOL_FORM.fWD_uploadFichier(document, new WDChaineU(scan.getPath())).getString());
+		assertTrue(BankServer.start().requests().stream().anyMatch(r -> r.startsWith("POST /api/documents\t") && r.contains("filename=\"cni.jpg\"")
+			&& r.contains("{\"type\":\"CNI\",\"numero\":\"C0012345\"}")));
 		GWDCPCOL_FORM.fWD_submitDocument(document);
 		AppRun.waitFor(() -> BankServer.start().requests().stream().anyMatch(r -> r.startsWith("_put_document_formulaire\t")));
 		assertTrue(BankServer.start().requests().contains("_put_document_formulaire\t{\"type\":\"CNI\",\"numero\":\"C0012345\"}"));

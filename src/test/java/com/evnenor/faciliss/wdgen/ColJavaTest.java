@@ -1,6 +1,7 @@
 package com.evnenor.faciliss.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
@@ -9,8 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
-/** COL_JAVA: the message dialog and its title, the billing accounts' query, the push token kept. */
+/** COL_JAVA: the message dialog and its title, the billing accounts' query, the push token kept, the version check. */
 @RunWith(RobolectricTestRunner.class)
 public class ColJavaTest
 {
@@ -36,5 +38,14 @@ public class ColJavaTest
 		GWDCPCOL_JAVA.fWD_enregistreNotifToken(new WDChaineU("fcm-7f3a"), new WDChaineU(""));
 		GWDCPCOL_JAVA.fWD_enregistreNotifToken(new WDChaineU(""), new WDChaineU("fcm-7f3a"));
 		assertEquals("fcm-7f3a", GWDPBPONLINE.vWD_gsChtoken.getString());
+
+		// A newer version offers the update once; the same version checked again asks nothing.
+		GWDCPCOL_JAVA.fWD_appVersionVerifie(new WDChaineU("99.0"));
+		ShadowLooper.idleMainLooper();
+		assertEquals("Une mise à jour de l'application est disponible sur le Google Play Store.", AppRun.message());
+		ShadowAlertDialog.reset();
+		GWDCPCOL_JAVA.fWD_appVersionVerifie(new WDChaineU("99.0"));
+		ShadowLooper.idleMainLooper();
+		assertNull(AppRun.message());
 	}
 }
