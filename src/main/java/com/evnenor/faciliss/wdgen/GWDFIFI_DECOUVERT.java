@@ -4,13 +4,40 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
- * The internal window FI_DECOUVERT. The present code opens it with one parameter, p_dossier, and uses nothing else of it.
+ * The internal window FI_DECOUVERT, a row of FEN_DECOUVERT's looper: LIB_DOSSIER shows the overdraft file's
+ * number, p_dossier, the one parameter it is opened with.
  */
 public class GWDFIFI_DECOUVERT extends WDFenetreInterne
 {
+	class GWDLIB_DOSSIER extends WDLibelle
+	{
+		@Override
+		public void activerEcoute()
+		{
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetreInterne(GWDFIFI_DECOUVERT.this.getWDFenetreInterneThis());
+			setNom("LIB_DOSSIER");
+			setType(3);
+			setLibelle(WDChaineMultilangue.getString("", ""));
+			setPositionInitiale(16, 8);
+			setTailleInitiale(328, 32);
+			setVisibleInitial(true);
+			activerEcoute();
+			terminerInitialisation();
+		}
+	}
+
+	public GWDLIB_DOSSIER mWD_LIB_DOSSIER;
 	public WDObjet vWD_p_dossier = WDVarNonAllouee.ref;
 
 	@Override
@@ -24,6 +51,7 @@ public class GWDFIFI_DECOUVERT extends WDFenetreInterne
 	@Override
 	protected void creerChamps()
 	{
+		mWD_LIB_DOSSIER = new GWDLIB_DOSSIER();
 	}
 
 	@Override
@@ -43,6 +71,16 @@ public class GWDFIFI_DECOUVERT extends WDFenetreInterne
 	{
 		super.initialiserObjet();
 		super.setNom("FI_DECOUVERT");
+		super.setTailleInitiale(360, 48);
+		mWD_LIB_DOSSIER.initialiserObjet();
+		super.ajouter("LIB_DOSSIER", mWD_LIB_DOSSIER);
 		super.terminerInitialisation();
+	}
+
+	@Override
+	public void init()
+	{
+		super.init();
+		mWD_LIB_DOSSIER.setValeur(vWD_p_dossier);
 	}
 }

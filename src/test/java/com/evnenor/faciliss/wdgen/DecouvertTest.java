@@ -33,7 +33,8 @@ public class DecouvertTest
 		GWDFFEN_DECOUVERT f = ouvre();
 		assertTrue(BankServer.start().requests().contains("_get_decouvert\tS-7F3A9C21\t0012345"));
 		assertEquals(1, f.mWD_ZR_DECOUVERT.lignes.size());
-		assertEquals("DEC-2024-0012", ((GWDFIFI_DECOUVERT) f.mWD_ZR_DECOUVERT.lignes.get(0)).vWD_p_dossier.getString());
+		// The row shows the file's number.
+		assertEquals("DEC-2024-0012\n", AppRun.texts(AppRun.row(f.mWD_ZR_DECOUVERT, "DEC-2024-0012")));
 		assertEquals(View.GONE, f.mWD_LIB_NOTIF.getVue().getVisibility());
 	}
 
