@@ -427,7 +427,6 @@ public final class BankServer
 		{
 			return error(0, "Session invalide ou expirée, veuillez vous reconnecter.");
 		}
-		List<String> lignes = new ArrayList<>();
 		switch (code)
 		{
 			case "5":
@@ -440,42 +439,39 @@ public final class BankServer
 				long tva = Math.round(montant * facturier.getDouble("_tva") / 100);
 				return ok(tva + ";;" + Math.round(montant + tva) + ";;" + facturier.optString("_promo"));
 			case "12":
-				JSONArray comptes = e.getJSONArray("comptes");
-				for (int i = 0; i < comptes.length(); i++)
-				{
-					JSONObject c = comptes.getJSONObject(i);
-					lignes.add(String.join("::", c.optString("_rib"), c.optString("_plafond"), c.optString("_facturier"),
-						c.optString("_libelle"), c.optString("_consommation"), c.optString("_reservation")));
-				}
-				return ok(String.join("|", lignes));
+				return ok(rows(e.getJSONArray("comptes"), "::", "_rib", "_plafond", "_facturier", "_libelle", "_consommation",
+					"_reservation"));
 			case "11":
 				if (!f[1].equals(user.optString("login")) || !f[2].equals(bank.getJSONObject("banque").optString("code")))
 				{
 					return error(0, "Client inconnu.");
 				}
-				JSONArray journal = e.getJSONArray("journal");
-				for (int i = 0; i < journal.length(); i++)
-				{
-					JSONObject x = journal.getJSONObject(i);
-					lignes.add(String.join(";;", x.optString("_date"), x.optString("_action"), x.optString("_reference"),
-						x.optString("_facturier"), x.optString("_montant")));
-				}
-				return ok(String.join("|", lignes));
+				return ok(rows(e.getJSONArray("journal"), ";;", "_date", "_action", "_reference", "_facturier", "_montant"));
 			case "13":
 				if (!f[2].equals(user.optString("login")) || !f[3].equals(bank.getJSONObject("banque").optString("code")))
 				{
 					return error(0, "Client inconnu.");
 				}
-				JSONArray indices = e.getJSONArray("indices");
-				for (int i = 0; i < indices.length(); i++)
-				{
-					JSONObject x = indices.getJSONObject(i);
-					lignes.add(String.join(";;", x.optString("_indice"), x.optString("_actif"), x.optString("_facturier"), x.optString("_favori")));
-				}
-				return ok(String.join("|", lignes));
+				return ok(rows(e.getJSONArray("indices"), ";;", "_indice", "_actif", "_facturier", "_favori"));
 			default:
 				return error(0, "Requête e-facture inconnue : " + code);
 		}
+	}
+
+	// The records as the e-invoice answers give them: the keys' values joined by the separator, "|" between records.
+	private static String rows(JSONArray records, String separator, String... keys) throws JSONException
+	{
+		List<String> rows = new ArrayList<>();
+		for (int i = 0; i < records.length(); i++)
+		{
+			List<String> values = new ArrayList<>();
+			for (String key : keys)
+			{
+				values.add(records.getJSONObject(i).optString(key));
+			}
+			rows.add(String.join(separator, values));
+		}
+		return String.join("|", rows);
 	}
 
 	// Arguments: session, bank code, branch code, account (or IBAN), RIB key, three limits, name,
