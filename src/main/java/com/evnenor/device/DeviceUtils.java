@@ -22,6 +22,7 @@ import java.util.HashMap;
 public class DeviceUtils {
     static String usbInfo = "";
     static Context appContext;
+    private static boolean usbReceiverRegistered = false;
 
     /**
      * Stores the context in a static field, so one instance must be built before any static method
@@ -51,8 +52,11 @@ public class DeviceUtils {
         PendingIntent mPermissionIntent = PendingIntent.getBroadcast(appContext, 0, new Intent("android.hardware.usb.host"), 0);
         IntentFilter filter = new IntentFilter("android.hardware.usb.host");
         // The receiver is registered before any permission request below, so a quick answer is not
-        // lost. A new registration happens on every call.
-        appContext.registerReceiver(usbReceiver, filter);
+        // lost. It is registered only once, on the application context.
+        if (!usbReceiverRegistered) {
+            appContext.getApplicationContext().registerReceiver(usbReceiver, filter);
+            usbReceiverRegistered = true;
+        }
         HashMap<String, UsbDevice> deviceList = manager.getDeviceList();
 
         // Iterate over all devices and start listing info
