@@ -1221,7 +1221,7 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
 				if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("_agences"),WDAPIHF.getRubriqueSansCasseNiAccent("idagences"),WD_PMarqueur.getProp(EWDPropriete.PROP_DESCRIPTION)).getBoolean())
 				{
 					WDAPIFenetre_Commun.titreSuivant(WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_libelle").getString());
-					WD_message.opPlusEgal(WDAPIChaine.extraitChaine(WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_adresse"),1,new WDChaineU("|"),1).opPlus("\r\n"));
+					WD_message.opPlusEgal(WDAPIChaine.extraitChaine(WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_description"),1,new WDChaineU("|"),1).opPlus("\r\n"));
 					WD_message.opPlusEgal(WDAPIChaine.extraitChaine(WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_adresse"),1,new WDChaineU("|"),0).opPlus("\r\n").opPlus("\r\n"));
 					WD_message.opPlusEgal(new WDChaineU(WDContexte.compact("DFB5973A447B6B3222F47C60E2CE3AB3F544940F06E7C1329B5E4827F5946DEE")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("_agences").getRubriqueSansCasseNiAccent("_contact")).opPlus("\r\n").opPlus("\r\n"));
 					WD_message.opPlusEgal(WDContexte.compact("90C06DFF02ABBACBFA298BFD43EBD00533CAB1A8EBF8A973CBEAAA930CA1947383BEC561D53B17E0551EE7F70FF3879B"));
