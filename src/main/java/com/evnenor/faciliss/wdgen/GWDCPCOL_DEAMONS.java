@@ -1077,6 +1077,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
               {
                 GWDCPCOL_JAVA.fWD_info(mWD_retour_.get("_lib_err")) ;
                 WDAPIFenetre_Commun.ferme() ;
+                return ;
               } 
               if (mWD_retour_.get("_status").opDiff(1)) 
               {
