@@ -630,7 +630,7 @@ public class GWDCPCOL_FORM extends WDCollProcAndroid
             {
                 o_2 p_requete = new WDInstance(new WDHTTPRequete());
                 p_requete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("E42DAF52424B6E26D786E6ED1EB873A19CC6E8C90AB0922BD082EE807C21C788937F88AE8370CB6B8E44C670AC5DB511"));
-                p_requete.setProp(EWDPropriete.PROP_IGNOREERREUR, 7);
+                p_requete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
                 p_requete.setProp(EWDPropriete.PROP_METHODE, 2);
                 p_requete.setProp(EWDPropriete.PROP_TIMEOUTCONNEXION, new WDDuree("0001640000"));
                 p_requete.setProp(EWDPropriete.PROP_CONTENU, WDAPIVariant.variantVersJSON(p_document));
