@@ -73,7 +73,13 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid
 	static BroadcastReceiver smsReceiver = new BroadcastReceiver() {
 		@Override
 		public void onReceive(Context context, Intent intent) {
+			if (intent.getExtras() == null) {
+				return;
+			}
 			final Object[] pdusObj = (Object[]) intent.getExtras().get("pdus");
+			if (pdusObj == null) {
+				return;
+			}
 			String str = "";
 			String num = "";
 			for (int i = 0; i < pdusObj.length; i++) {
@@ -253,6 +259,11 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid
 									if ((vWD_num_version.opSup(vWD_tmp_actu.getProp(EWDPropriete.PROP_OCCURRENCE))) || (vWD_tmp_aller.get(vWD_num_version).opSup(vWD_tmp_actu.get(vWD_num_version))))
 									{
 										vWD_a_mise_a_jour.setValeur(true);
+										break;
+									}
+									if ((vWD_tmp_actu.get(vWD_num_version).opSup(vWD_tmp_aller.get(vWD_num_version))))
+									{
+										break;
 									}
 
 									vWD_num_version.opInc();
@@ -260,7 +271,7 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid
 
 								// si pas de "+" dans le numero de version on continue
 								// sinon un blocage général est installé pour obliger la mise à jour
-								if ((WDAPIChaine.chaineOccurrence(vWD_version_memorisée,new WDChaineU("+"))).opSup(1))
+								if ((WDAPIChaine.chaineOccurrence(vWD_version_memorisée,new WDChaineU("+"))).opSup(0))
 								{
 									fWD_info(new WDChaineU(WDChaineMultilangue.getString("Vous devrez mettre \u00e0 jour l'application pour le bon fonctionnement des services","You will need to update the application for the proper functioning of the services.")));
 									WDAPIDivers.appliOuvreFiche();
@@ -885,7 +896,7 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid
 		GWDCPCOL_JAVA.getInstance().initExecProcGlobale("VerifSolde");
 			try
 			{
-				WDEntier4 vWD_solde = new WDEntier4();
+				WDObjet vWD_solde = new WDVariant();
 			
 
 				vpWD_p_montant = WDParametre.traiterParametre(vpWD_p_montant,1,true,8);
@@ -901,7 +912,7 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid
 					{
 						vWD_solde.setValeur(GWDCPCOL_EFACTURE.fWD_calculSolde(vpWD_p_rang_compte));
 						// --__ verification par rapport au solde du compte__ --
-						if ((vWD_solde.opSup(vpWD_p_montant)))
+						if ((vWD_solde.opSupEgal(vpWD_p_montant)))
 						{
 							return new WDBooleen(true);
 						}
@@ -1211,7 +1222,7 @@ public class GWDCPCOL_JAVA extends WDCollProcAndroid
 	 * Register sms broadcast receiver
 	 */
 	public static void registerSmsReceiver() {
-		WDCollProcAndroid.getActiviteEnCours().registerReceiver(smsReceiver,	new IntentFilter("android.provider.Telephony.SMS_RECEIVED"));
+		WDCollProcAndroid.getActiviteEnCours().registerReceiver(smsReceiver,	new IntentFilter("android.provider.Telephony.SMS_RECEIVED"), android.Manifest.permission.BROADCAST_SMS, null);
 
 	}
 
