@@ -1100,12 +1100,13 @@ public class GWDFFEN_AGENCE_AUTOUR_MOI extends WDFenetre
 							}
 						}, 0);
 				// The position is passed as "latitude,longitude": for example, 5.35 and -4.01 give
-				// "5.35,-4.01". The failure text is shown only when the call returns false and an
-				// error is flagged. Otherwise the first returned entry is read.
+				// "5.35,-4.01". The failure text is shown when the call returns false, an error is
+				// flagged or no address is returned. Otherwise the first returned entry is read.
 				if ((WDAPIGeo.geoRecupereAdresse(
 						vWD_p_position.getProp(EWDPropriete.PROP_LATITUDE).opPlus(",").opPlus(vWD_p_position.getProp(
 								EWDPropriete.PROP_LONGITUDE)).getString(), gtabAdresse).opEgal(false, 0))
-						&& (WDObjet.ErreurDetectee.getBoolean()))
+						|| (WDObjet.ErreurDetectee.getBoolean())
+						|| (gtabAdresse.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0, 0)))
 				{
 					mWD_LIB_POSITION_ACTUELLE.setValeur(WDChaineMultilangue
 							.getString(WDContexte.compact("EBBE922255E6EFCDAE2167CB93C2C81A49F9D63821F17005DF60E644BDF59AF05AB21A029506B3748F304B97EDE3976F"),
