@@ -211,9 +211,9 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 				}
 				else
 				{
-					// fWD_getContact returns the country prefix followed by the number, so this
-					// test only stops the user when both the prefix and the number are empty.
-					if (GWDFFEN_ATTESTATION_BANCAIRE.this.mWD_CMOD_CONTACT.fWD_getContact().opEgal("", 0))
+					// Only the number part is tested, with spaces removed, since the prefix alone
+					// is not a contact.
+					if (WDAPIChaine.remplace(GWDFFEN_ATTESTATION_BANCAIRE.this.mWD_CMOD_CONTACT.mWD_SAI_CONTACT, new WDChaineU(" "), new WDChaineU("")).opEgal("", 0))
 					{
 						WDChaine chaine = new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("A635CDFC239556CB62F90EF8E59B0D1C60082DB236A2B885FE9ED8ECAC671437"), WDContexte.compact("A2C84AFB008DDDF25CB41301BB471C2837EA0AA989672D12EFA3C22FAE6D7B51")));
 						GWDCPCOL_JAVA.fWD_info(chaine.opPlus(GWDFFEN_ATTESTATION_BANCAIRE.this.mWD_CMOD_CONTACT.mWD_SAI_CONTACT.getProp(EWDPropriete.PROP_LIBELLE)).opPlus(WDChaineMultilangue.getString(WDContexte.compact("A5798F8339368CC9BE7DFCC619170A8E05A7A010D49C5C40398FEDA4B1586A6258CCF1D6E8B2C75D5AD2E29D2AE1D7EC"), WDContexte.compact("4323D370729387EE2CC1B7652ED431D3CC9DDAE8EC67C088038F836A54E834EC"))), WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE));
@@ -557,7 +557,7 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 
 		/**
 		 * Sets the number field. A value equal to "" is written as a fresh empty text; anything
-		 * else is written as given.
+		 * else is written as given, less a leading prefix equal to `indicatif`.
 		 */
 		public void fWD_setContact(final WDObjet p_contact)
 		{
@@ -567,6 +567,12 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 			try
 			{
 				GWDFFEN_ATTESTATION_BANCAIRE.this.mWD_CMOD_CONTACT.mWD_SAI_CONTACT.setValeur(p_contact.opDiff("") ? p_contact : new WDChaineU(""));
+				WDObjet indicatif = GWDFFEN_ATTESTATION_BANCAIRE.this.mWD_CMOD_CONTACT.vWD_indicatif;
+				int nIndicatif = WDAPIChaine.taille(indicatif).getInt();
+				if (p_contact.opDiff("") && nIndicatif > 0 && WDAPIChaine.gauche(p_contact, nIndicatif).opEgal(indicatif, 0))
+				{
+					GWDFFEN_ATTESTATION_BANCAIRE.this.mWD_CMOD_CONTACT.mWD_SAI_CONTACT.setValeur(WDAPIChaine.droite(p_contact, WDAPIChaine.taille(p_contact).getInt() - nIndicatif));
+				}
 			}
 			catch (WDErreurNonFatale e)
 			{
@@ -2482,9 +2488,8 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 				// The stored date text is converted back to a date before it is written into the
 				// hidden date field, replacing the today default from its init.
 				mWD_SAI_DATE_OUVERTURE_COMPTE.setValeur(WDAPIDate_Commun.chaineVersDate(formulaire.get("date_ouverture_compte").getString()));
-				// For an existing request the number field receives a single tab character instead
-				// of a stored contact.
-				mWD_CMOD_CONTACT.mWD_SAI_CONTACT.setValeur("\t");
+				// For an existing request the number field receives the stored contact, less its prefix.
+				mWD_CMOD_CONTACT.fWD_setContact(formulaire.get("contact"));
 				// For an existing request the validate button gets a different caption from fixed
 				// texts.
 				mWD_BOUTON_VALIDER.setProp(EWDPropriete.PROP_LIBELLE, WDChaineMultilangue.getString(WDContexte.compact("FF3E0ACAC930333A2154225685F155C78B0FED2F24193AC0C5CA9F9FEFB30C21"), WDContexte.compact("3A62D3DC1F057989CB64BC6F7BD0AFC3BEC69D02ABB3D1D10FCC631708565217")));
