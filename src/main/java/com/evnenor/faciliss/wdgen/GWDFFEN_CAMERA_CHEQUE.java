@@ -445,10 +445,12 @@ public class GWDFFEN_CAMERA_CHEQUE extends WDFenetre {
                // draws the bar half full; any reading of 10000 or more shows it full.
                this.mWD_JAUGE_Video.setProp(EWDPropriete.PROP_VALEUR, vl_tmpProgr);
                fr.pcsoft.wdjava.core.types.e_2 vl_eEtat = WDAPICamera.videoEtat(this.mWD_CAM_Appareil);
-               // Passes only when videoEtat reports 2. The flag is cleared before the hand-off, so
-               // a later tick cannot queue VideoFinCapture a second time.
+               // Passes only when videoEtat reports 2. Both flags are cleared before the hand-off,
+               // so a later tick cannot queue VideoFinCapture a second time and a release before
+               // it runs does nothing.
                if (!vl_eEtat.opEgal(1, 0) && vl_eEtat.opEgal(2, 0)) {
                   this.vWD_gbCaptureVideoEnCours.setValeur(false);
+                  this.vWD_gbBoutonEnfonce.setValeur(false);
                   // Work is handed to the main thread by qualified procedure name. The text after
                   // the dot must equal the name given to initExecProcLocale in
                   // fWD_videoFinCapture, accents included. The same rule holds for
@@ -1053,8 +1055,8 @@ public class GWDFFEN_CAMERA_CHEQUE extends WDFenetre {
 
       /**
        * Release handler. Without video, every click takes a photo. With video, a cleared
-       * gbBoutonEnfonce means VideoFinCapture already ran from the timer while the finger was
-       * still down, so nothing is left to do. A running recording is stopped. Otherwise the hold
+       * gbBoutonEnfonce means the timer already ran or queued VideoFinCapture while the finger
+       * was still down, so nothing is left to do. A running recording is stopped. Otherwise the hold
        * stayed under 500 on chrono 1 and a photo is taken.
        */
       public void clicSurBoutonGauche() {
