@@ -1534,8 +1534,8 @@ vWD_indice.opInc();
 WDEntier8 vWD_nbOccurrences = new WDEntier8(mWD_COMBO_COMPTE.getProp(EWDPropriete.PROP_OCCURRENCE));
 WDEntier8 vWD_indice = new WDEntier8(1);
 while (vWD_indice.opInfEgal(vWD_nbOccurrences)) {
-// The account is matched against each entry's stored value.
-if (vWD_jsonTypeChequier.get("numero_compte").opEgal(mWD_COMBO_COMPTE.get(vWD_indice).getProp(EWDPropriete.PROP_VALEURMEMORISEE), 0))	{
+// The account is matched against the first part of each entry's stored value.
+if (vWD_jsonTypeChequier.get("numero_compte").opEgal(WDAPIChaine.extraitChaine(mWD_COMBO_COMPTE.get(vWD_indice).getProp(EWDPropriete.PROP_VALEURMEMORISEE), 1, new WDChaineU(";;")), 0))	{
 WDAPIListe_Commun.listeSelectPlus( mWD_COMBO_COMPTE, new int[] {vWD_indice.getInt()});
 break;
 }
@@ -1703,6 +1703,19 @@ vWD_i_2.opInc();
 // After filling, the first entry is selected, so the combo never reads as empty when the list
 // holds at least one type.
 WDAPIListe_Commun.listeSelectPlus(mWD_COMBO_TYPE_CHEQUIER, new int[]{1});
+// When editing an earlier request, its saved type replaces that default once the list is filled.
+if (!vWD_p_contenu.opEgal("", 0))	{
+WDObjet vWD_typeSauve = WDAPIChaine.majuscule(WDAPIVariant.jsonVersVariant(vWD_p_contenu).get("type_chequier"));
+WDEntier8 vWD_nbOccurrencesType = new WDEntier8(mWD_COMBO_TYPE_CHEQUIER.getProp(EWDPropriete.PROP_OCCURRENCE));
+WDEntier8 vWD_indiceType = new WDEntier8(1);
+while (vWD_indiceType.opInfEgal(vWD_nbOccurrencesType)) {
+if (vWD_typeSauve.opEgal(WDAPIChaine.majuscule(mWD_COMBO_TYPE_CHEQUIER.get(vWD_indiceType).getProp(EWDPropriete.PROP_VALEURAFFICHEE)), 0))	{
+WDAPIListe_Commun.listeSelectPlus(mWD_COMBO_TYPE_CHEQUIER, new int[]{vWD_indiceType.getInt()});
+break;
+}
+vWD_indiceType.opInc();
+}
+}
 }
 catch(WDErreurNonFatale e){e.catch_GEN();
 }
