@@ -112,6 +112,8 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
 				// raises no error.
 				mWD_COMBO_TYPE_COMPTE.setValeur(InstContenu.get("type_compte").getProp(EWDPropriete.PROP_EXISTE).getBoolean()
 						& InstContenu.get("type_compte").opDiff("") ? InstContenu.get("type_compte") : new WDChaineU(""));
+				WDAPIListe_Commun.listeAjoute(mWD_COMBO_TYPE_COMPTE,InstContenu.get("type_compte").getString());
+				WDAPIListe_Commun.listeSelectPlus(mWD_COMBO_TYPE_COMPTE,new int[]{1});
 				mWD_SAI_EMAIL.setValeur(InstContenu.get("email").getProp(EWDPropriete.PROP_EXISTE).getBoolean()
 						& InstContenu.get("email").opDiff("") ? InstContenu.get("email") : new WDChaineU(""));
 				mWD_SAI_TEL_STANDARD.setValeur(InstContenu.get("telephone").getProp(EWDPropriete.PROP_EXISTE).getBoolean()
@@ -284,8 +286,7 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
 								GWDCPCOL_JAVA.fWD_info(InstResult.get("_lib_err"));
 								WDAPIFenetre_Commun.ferme();
 							}
-
-							if (InstResult.get("_status").opDiff(1))
+							else if (InstResult.get("_status").opDiff(1))
 							{
 								GWDCPCOL_JAVA.fWD_info(InstResult.get("_lib_err").opPlus(""));
 							}
