@@ -265,7 +265,7 @@ public class GWDFFEN_PERSONNE_PHYSIQUE extends WDFenetre
 
 		/**
 		 * An empty value sets the input to an empty string; any other value is copied as given.
-		 * The prefix is not split off, so the stored value goes into the input whole.
+		 * A leading prefix equal to `indicatif` is then split off, so only the number stays in the input.
 		 */
 		public void fWD_setContact(fr.pcsoft.wdjava.core.WDObjet contact)
 		{
@@ -275,6 +275,12 @@ public class GWDFFEN_PERSONNE_PHYSIQUE extends WDFenetre
 			try
 			{
 				GWDFFEN_PERSONNE_PHYSIQUE.this.mWD_CMOD_CONTACT.mWD_SAI_CONTACT.setValeur(!contact.opDiff("") ? new WDChaineU("") : contact);
+				WDObjet indicatif = GWDFFEN_PERSONNE_PHYSIQUE.this.mWD_CMOD_CONTACT.vWD_indicatif;
+				int nIndicatif = WDAPIChaine.taille(indicatif).getInt();
+				if (contact.opDiff("") && nIndicatif > 0 && WDAPIChaine.gauche(contact, nIndicatif).opEgal(indicatif, 0))
+				{
+					GWDFFEN_PERSONNE_PHYSIQUE.this.mWD_CMOD_CONTACT.mWD_SAI_CONTACT.setValeur(WDAPIChaine.droite(contact, WDAPIChaine.taille(contact).getInt() - nIndicatif));
+				}
 			}
 			catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
@@ -1594,9 +1600,14 @@ public class GWDFFEN_PERSONNE_PHYSIQUE extends WDFenetre
 				// Each field takes the JSON value only when the key exists and is not empty. In
 				// every other case the field is set to an empty string.
 				mWD_SAI_INTITULE_COMPTE.setValeur(contenu.get("intitule_compte").getProp(EWDPropriete.PROP_EXISTE).getBoolean() & contenu.get("intitule_compte").opDiff("") ? contenu.get("intitule_compte") : new WDChaineU(""));
-				// In the pre-fill branch the combo gets only this value, because
+				// In the pre-fill branch the combo is filled with only this value, because
 				// fWD_chargeTypeCompte is not called on that path.
 				mWD_COMBO_TYPE_COMPTE.setValeur(contenu.get("type_compte").getProp(EWDPropriete.PROP_EXISTE).getBoolean() & contenu.get("type_compte").opDiff("") ? contenu.get("type_compte") : new WDChaineU(""));
+				if (contenu.get("type_compte").getProp(EWDPropriete.PROP_EXISTE).getBoolean() & contenu.get("type_compte").opDiff(""))
+				{
+					WDAPIListe_Commun.listeAjoute(mWD_COMBO_TYPE_COMPTE, contenu.get("type_compte").getString());
+					WDAPIListe_Commun.listeSelectPlus(mWD_COMBO_TYPE_COMPTE, new int[] { 1 });
+				}
 				// The free-text type field is always cleared when pre-filling. It takes no value
 				// from the JSON.
 				mWD_SAI_AUTRE_TYPE_COMPTE.setValeur("");
@@ -1604,7 +1615,7 @@ public class GWDFFEN_PERSONNE_PHYSIQUE extends WDFenetre
 				mWD_SAI_NOM.setValeur(contenu.get("nom").getProp(EWDPropriete.PROP_EXISTE).getBoolean() & contenu.get("nom").opDiff("") ? contenu.get("nom") : new WDChaineU(""));
 				mWD_SAI_PRENOMS.setValeur(contenu.get("prenoms").getProp(EWDPropriete.PROP_EXISTE).getBoolean() & contenu.get("prenoms").opDiff("") ? contenu.get("prenoms") : new WDChaineU(""));
 				// Contact goes through fWD_setContact. An empty value becomes an empty string
-				// there, and any other value is put into the input as given.
+				// there, and any other value is put into the input without its leading prefix.
 				mWD_CMOD_CONTACT.fWD_setContact(contenu.get("contact"));
 				mWD_SAI_EMAIL.setValeur(contenu.get("email").getProp(EWDPropriete.PROP_EXISTE).getBoolean() & contenu.get("email").opDiff("") ? contenu.get("email") : new WDChaineU(""));
 				// In pre-fill mode the validation button gets a different label from its
@@ -1865,6 +1876,7 @@ public class GWDFFEN_PERSONNE_PHYSIQUE extends WDFenetre
 							{
 								GWDCPCOL_JAVA.fWD_info(resultat.get("_lib_err"));
 								WDAPIFenetre_Commun.ferme();
+								return;
 							}
 							// Only a `_status` of exactly 1 builds the list. Any other value shows
 							// `_lib_err` instead.
