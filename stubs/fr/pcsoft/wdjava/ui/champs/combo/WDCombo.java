@@ -65,7 +65,27 @@ public class WDCombo extends WDChamp
 
 	private String ligne(ArrayList<String> l)
 	{
-		return indice >= 1 && indice <= l.size() ? l.get(indice - 1) : "";
+		return ligne(l, indice);
+	}
+
+	private static String ligne(ArrayList<String> l, int i)
+	{
+		return i >= 1 && i <= l.size() ? l.get(i - 1) : "";
+	}
+
+	/** combo[i]: row i, its displayed text, with its displayed and stored values as properties. */
+	@Override
+	public WDObjet get(int i)
+	{
+		String affiche = ligne(affiches, i), memorise = ligne(memorises, i);
+		return new WDChaineU(affiche)
+		{
+			@Override
+			public WDObjet getProp(EWDPropriete p)
+			{
+				return p == EWDPropriete.PROP_VALEURMEMORISEE ? new WDChaineU(memorise) : p == EWDPropriete.PROP_VALEURAFFICHEE ? this : super.getProp(p);
+			}
+		};
 	}
 
 	@Override
