@@ -233,6 +233,7 @@ GWDCPCOL_JAVA.fWD_info(new WDChaineU(WDChaineMultilangue.getString(WDContexte.co
 			{
 				GWDCPCOL_JAVA.fWD_info(GWDPBPONLINE.getInstance().vWD_gtabResultat.get("_lib_err"));
 				WDAPIFenetre_Commun.ferme();
+				return;
 			}
 
 			// An empty description in the shared result table also shows a message and closes the

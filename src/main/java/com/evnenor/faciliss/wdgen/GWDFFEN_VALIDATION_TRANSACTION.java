@@ -302,6 +302,7 @@ public class GWDFFEN_VALIDATION_TRANSACTION extends WDFenetre
 							{
 							GWDCPCOL_JAVA.fWD_info(vWD_resultatJSON.get("_lib_err"));
 							WDAPIFenetre_Commun.ferme();
+							return;
 						  } 
 
 						// Any _status other than 1 shows _lib_err and returns before the success
