@@ -1768,7 +1768,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
         WDAPITrace.trace(new WDChaineU(WDContexte.compact("084B31F9AF40CA2779C93F07A5E3E82FC52731F10BD4D1715FAAE7753AEAD7B3")).opPlus(mWD_url)) ;
         mWD_mRequest.setProp(EWDPropriete.PROP_URL, new WDChaineU(WDContexte.compact("5551B70DDF6108476919B837AE96762716DA58DA52F2A7B67250501E7B1D0DF5689129D6DB14A6D3C7F3D39DBC88ABBF")).opPlus(mWD_url)) ;
         mWD_mRequest.setProp(EWDPropriete.PROP_METHODE, mWD_pMethod) ;
-        mWD_mRequest.setProp(EWDPropriete.PROP_IGNOREERREUR, 7) ;
+        mWD_mRequest.setProp(EWDPropriete.PROP_IGNOREERREUR, 0) ;
         mWD_mRequest.setProp(EWDPropriete.PROP_TIMEOUTCONNEXION, new WDDuree("0000820000")) ;
         mWD_mRequest.setProp(EWDPropriete.PROP_DUREENONREPONSE, new WDDuree("0000820000")) ;
         if (mWD_pMethod.opEgal(2, 0)) 
