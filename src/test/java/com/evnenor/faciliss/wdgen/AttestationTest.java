@@ -29,6 +29,11 @@ public class AttestationTest
 		AppRun.waitFor(() -> f.mWD_COMBO_CPTE.getOccurrence() == 2);
 		// The SIM's country (Senegal) gives the prefix shown beside the number.
 		assertEquals("221\n", AppRun.texts(f.mWD_CMOD_CONTACT.mWD_LIB_INDICATIF.getVue()));
+		// The prefix alone is no contact.
+		AppRun.type(f.mWD_CMOD_CONTACT.mWD_SAI_CONTACT, " ");
+		f.mWD_BOUTON_VALIDER.getVue().performClick();
+		assertEquals("A635CDFC239556CB62F90EF8E59B0D1C60082DB236A2B885FE9ED8ECAC671437Contact téléphonique"
+			+ "A5798F8339368CC9BE7DFCC619170A8E05A7A010D49C5C40398FEDA4B1586A6258CCF1D6E8B2C75D5AD2E29D2AE1D7EC", AppRun.message());
 		AppRun.type(f.mWD_CMOD_CONTACT.mWD_SAI_CONTACT, "07 01 02 03 04");
 		f.mWD_BOUTON_VALIDER.getVue().performClick();
 		assertEquals("0DDF4BD3D66E625E3F181ACFD5CB4FF1177EF35CAEC24FA83AD857562F90A386Email *F1273642B241EB9A7AFEA3CA992F515840B14BFBC85C50AA219E4006EF6267C4A15A059620C22EC3F881C25B034DFE24", AppRun.message());
@@ -61,5 +66,10 @@ public class AttestationTest
 		assertEquals("01001", sent.getString("code_agence"));
 		assertEquals("aya.kouassi@mail.example", sent.getString("email"));
 		assertEquals("Dossier de visa", sent.getString("motif_demande"));
+
+		// Opened again with that request: the number comes without its prefix, so the contact keeps one.
+		WDAPIFenetre_Commun.ouvreFille(f, new WDChaineU(sent.getString("formulaire")), new WDChaineU(sent.toString()));
+		AppRun.follow();
+		assertEquals("2210701020304", f.mWD_CMOD_CONTACT.fWD_getContact().getString());
 	}
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -66,5 +67,11 @@ public class CarnetsChequesTest
 		assertEquals("2", sent.getString("quantite"));
 		assertEquals("01001", sent.getString("code_agence"));
 		assertEquals("2250701020304", sent.getString("contact"));
+
+		// Opened again with that request: its type is chosen once the types have come.
+		WDAPIFenetre_Commun.ouvreFille(f, new WDChaineU(sent.getString("formulaire")), new WDChaineU(sent.toString()));
+		AppRun.follow();
+		AppRun.waitFor(() -> f.mWD_COMBO_TYPE_CHEQUIER.getOccurrence() == 2);
+		assertEquals("CHEQUIER NON BARRE", f.mWD_COMBO_TYPE_CHEQUIER.getProp(EWDPropriete.PROP_VALEURAFFICHEE).getString());
 	}
 }

@@ -50,6 +50,8 @@ public class ColEfactureTest
 		// Balance = limit - used: 500000 - 120000; a limit of -1 (the second account) is not checked.
 		assertEquals(380000, GWDCPCOL_EFACTURE.fWD_calculSolde(new WDEntier4(1)).getInt());
 		assertTrue(GWDCPCOL_JAVA.fWD_verifSolde(new WDEntier4(300000), new WDEntier4(1)).getBoolean());
+		// The whole balance may be paid.
+		assertTrue(GWDCPCOL_JAVA.fWD_verifSolde(new WDEntier4(380000), new WDEntier4(1)).getBoolean());
 		assertFalse(GWDCPCOL_JAVA.fWD_verifSolde(new WDEntier4(400000), new WDEntier4(1)).getBoolean());
 		assertTrue(GWDCPCOL_JAVA.fWD_verifSolde(new WDEntier4(9000000), new WDEntier4(2)).getBoolean());
 	}

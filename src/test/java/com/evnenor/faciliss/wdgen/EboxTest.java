@@ -65,7 +65,9 @@ public class EboxTest
 		AppRun.start();
 		GWDCSTUserConnect u = AppRun.connect();
 		assertEquals(null, ouvre("{\"_status\":0,\"_lib_err\":\"eBox indisponible\",\"_description\":\"\"}"));
-		assertTrue(messages().contains("eBox indisponible"));
+		// Its message is the last: the window closes at once, not checking the rest of the answer.
+		List<String> messages = messages();
+		assertEquals("eBox indisponible", messages.get(messages.size() - 1));
 		assertFalse(GWDPBPONLINE.getInstance().mWD_FEN_EBOX.ouverte);
 
 		u.mWD_hash_ebox.setValeur("");

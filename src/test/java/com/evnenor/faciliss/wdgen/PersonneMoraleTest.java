@@ -3,6 +3,8 @@ package com.evnenor.faciliss.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,5 +42,13 @@ public class PersonneMoraleTest
 		assertEquals("SARL AYA SERVICES", sent.getString("raison_social"));
 		assertEquals("contact@aya-services.example", sent.getString("email"));
 		assertEquals("2252720212223", sent.getString("telephone"));
+
+		// Opened again with that request: its type is offered, so it can be sent anew.
+		WDAPIFenetre_Commun.ouvreFille(f, new WDChaineU(sent.getString("formulaire")), new WDChaineU(sent.toString()));
+		AppRun.follow();
+		f.mWD_BTN_ENREGISTRER.getVue().performClick();
+		AppRun.waitFor(() -> !f.ouverte);
+		assertEquals("Votre demande « OUVERTURE DE COMPTE PERSONNE MORALE » est enregistrée sous la référence DEM0002.", AppRun.message());
+		assertEquals(sent.getString("type_compte"), new JSONObject(AppRun.request("_put_demande_formulaire")).getString("type_compte"));
 	}
 }

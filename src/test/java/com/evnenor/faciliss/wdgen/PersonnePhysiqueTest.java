@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.telephony.TelephonyManager;
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +58,16 @@ public class PersonnePhysiqueTest
 		assertEquals("MADAME", sent.getString("titre"));
 		assertEquals("Aya Marie", sent.getString("prenoms"));
 		assertEquals("2250701020304", sent.getString("contact"));
+
+		// Opened again with that request: its type is offered and its contact keeps one prefix.
+		WDAPIFenetre_Commun.ouvreFille(f, new WDChaineU(sent.getString("formulaire")), new WDChaineU(sent.toString()));
+		AppRun.follow();
+		AppRun.choose(f.mWD_COMBO_TITRE, "MADAME");
+		f.mWD_BTN_VALIDER.getVue().performClick();
+		AppRun.waitFor(() -> !f.ouverte);
+		JSONObject again = new JSONObject(AppRun.request("_put_demande_formulaire"));
+		assertEquals(sent.getString("type_compte"), again.getString("type_compte"));
+		assertEquals("2250701020304", again.getString("contact"));
 
 		// Opened again with a session the server refuses: its message, and the form closes.
 		GWDPBPONLINE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession.setValeur("S-EXPIREE");
