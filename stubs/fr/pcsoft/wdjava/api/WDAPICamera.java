@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.e_2;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -68,9 +68,9 @@ public class WDAPICamera
 		return videoCapture(camera, fichier, mode, null);
 	}
 
-	public static e_2 videoEtat(WDObjet camera)
+	public static WDEntier4 videoEtat(WDObjet camera)
 	{
-		return new e_2(etat);
+		return new WDEntier4(etat);
 	}
 
 	public static WDObjet videoArrete(WDObjet camera, int mode)

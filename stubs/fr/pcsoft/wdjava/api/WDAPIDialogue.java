@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.e_2;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -111,9 +110,9 @@ public class WDAPIDialogue
 	}
 
 	/** Saisie(question, variable): the answer typed goes into the variable when OK (1) is pressed. */
-	public static e_2 saisie(String question, WDObjet variable)
+	public static WDEntier4 saisie(String question, WDObjet variable)
 	{
-		return new e_2(afficher("", question, variable, new String[] {"OK", "Annuler"}, new int[] {1, 2}, 0, null).getInt());
+		return new WDEntier4(afficher("", question, variable, new String[] {"OK", "Annuler"}, new int[] {1, 2}, 0, null).getInt());
 	}
 
 	public static void info(Object message, String... parametres)

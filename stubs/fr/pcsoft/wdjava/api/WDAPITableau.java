@@ -8,14 +8,14 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.collection.tableau.b_2;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableau;
 
 /** WLanguage array functions over the live element list of the array (ranks are 1-based). */
 public class WDAPITableau
 {
-	static b_2 tableau(WDObjet t)
+	static WDTableau tableau(WDObjet t)
 	{
-		return (b_2) t.getValeur();
+		return (WDTableau) t.getValeur();
 	}
 
 	static List<WDObjet> elements(WDObjet t)
@@ -141,7 +141,7 @@ public class WDAPITableau
 		{
 			colonnes = Math.max(colonnes, WDAPIChaine.decoupe(ligne, separateurColonne).length);
 		}
-		b_2 tab = tableau(t);
+		WDTableau tab = tableau(t);
 		tab.redimensionner(lignes.size(), colonnes);
 		for (int i = 0; i < lignes.size(); i++)
 		{

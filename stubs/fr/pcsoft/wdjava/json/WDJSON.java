@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauAssociatif;
-import fr.pcsoft.wdjava.core.types.collection.tableau.b_2;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableau;
 import org.json.JSONException;
 import org.json.JSONTokener;
 
@@ -33,7 +33,7 @@ public class WDJSON extends WDVariant
 			super.setValeur(v);
 			return;
 		}
-		if (val instanceof WDClasse || val instanceof b_2 || val instanceof WDTableauAssociatif)
+		if (val instanceof WDClasse || val instanceof WDTableau || val instanceof WDTableauAssociatif)
 		{
 			remplir(versJSON(val));
 			return;

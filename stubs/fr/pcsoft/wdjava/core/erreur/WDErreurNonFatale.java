@@ -4,7 +4,7 @@ package fr.pcsoft.wdjava.core.erreur;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /** A non-fatal WLanguage error, unchecked. Functions that fail without an exception call signaler. */
-public class WDErreurNonFatale extends b_2
+public class WDErreurNonFatale extends WDErreur
 {
 	// Each thread has its own last error, as it has its own ErreurDetectee.
 	private static final ThreadLocal<String> dernierMessage = ThreadLocal.withInitial(() -> "");

@@ -2,7 +2,7 @@
 package fr.pcsoft.wdjava.core.erreur;
 
 /** A fatal WLanguage error (an exception), unchecked. */
-public class WDException extends b_2
+public class WDException extends WDErreur
 {
 	private static volatile String dernierMessage = "";
 	/** Depth of the WDException.local() blocks open on each thread. */

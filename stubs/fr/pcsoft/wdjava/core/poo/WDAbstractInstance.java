@@ -2,10 +2,9 @@
 package fr.pcsoft.wdjava.core.poo;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.o_2;
 
 /** A variable that holds an object: reads, members and properties reach the object. */
-public abstract class WDAbstractInstance extends o_2
+public abstract class WDAbstractInstance extends WDObjet
 {
 	protected WDObjet objet;
 

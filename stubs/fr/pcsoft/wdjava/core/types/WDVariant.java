@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.collection.tableau.b_2;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableau;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -290,7 +290,7 @@ public class WDVariant extends WDObjet
 		if (v.isNull()) return JSONObject.NULL;
 		if (v instanceof WDBooleen) return v.getBoolean();
 		if (v.isNumerique()) return v.isEntier() ? (Object) v.getLong() : (Object) v.getDouble();
-		if (v instanceof b_2) return ((b_2) v).versJSON();
+		if (v instanceof WDTableau) return ((WDTableau) v).versJSON();
 		if (v instanceof fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauAssociatif)
 			return ((fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauAssociatif) v).versJSON();
 		if (v instanceof fr.pcsoft.wdjava.core.poo.WDClasse) return ((fr.pcsoft.wdjava.core.poo.WDClasse) v).versJSON();

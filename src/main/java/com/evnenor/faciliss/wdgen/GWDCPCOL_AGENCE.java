@@ -34,7 +34,6 @@ import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.o_2;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -160,8 +159,8 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
 			WDVarNonAllouee WD_varNonAllouee=WDVarNonAllouee.ref;
 			try
 			{
-				o_2 WD_ma_position=new WDInstance(new WDGeoPosition());
-				o_2 WD_le_marqueur=new WDInstance(new WDMarqueur());
+				WDInstance WD_ma_position=new WDInstance(new WDGeoPosition());
+				WDInstance WD_le_marqueur=new WDInstance(new WDMarqueur());
 				WDAPICarte.carteSupprimeTout(WD_carte);
 				// Whether a marker is added depends only on the coordinate test below. Zoom and
 				// centring happen in every case.
@@ -221,8 +220,8 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
 			WDChaine WD_txt_requete=new WDChaineU();
 			try
 			{
-				o_2 WD_ma_position=new WDInstance(new WDGeoPosition());
-				o_2 WD_le_marqueur=new WDInstance(new WDMarqueur());
+				WDInstance WD_ma_position=new WDInstance(new WDGeoPosition());
+				WDInstance WD_le_marqueur=new WDInstance(new WDMarqueur());
 				// Existing markers are removed first, so each call shows only the current
 				// selection.
 				WDAPICarte.carteSupprimeTout(WD_carte);
@@ -1490,7 +1489,7 @@ public class GWDCPCOL_AGENCE extends WDCollProcAndroid
 			{
 				WDAPIToast.toastAffiche(WDContexte.compact("6C20765BF2617799756DDCBB2F721BAAB36918AE110938142687D1C7F54A582D5CE0E9C4B5FDBE0BB41FE3AC5B5DE869"),1,2,1);
 				// The map is not cleared, so this marker is added on top of any already shown.
-				o_2 WD_le_marqueur=new WDInstance(new WDMarqueur());
+				WDInstance WD_le_marqueur=new WDInstance(new WDMarqueur());
 				WD_le_marqueur.setProp(EWDPropriete.PROP_POSITION,GWDPBPONLINE.getInstance().vWD_MaPosition);
 				WD_le_marqueur.setProp(EWDPropriete.PROP_IMAGE,WDContexte.compact("BC6F776DDB072F29BBCD8602DCEE772DD3A7F5B91A0F469186A17BCF6F7F733C"));
 				// The zoom is set before the marker is added and the map is centred.

@@ -47,7 +47,6 @@ import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.o_2;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
@@ -1316,7 +1315,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
       {
         if (WDAPIChaine.contient(mWD_pIbanum_, new WDChaineU("-")).getBoolean()) 
         {
-          fr.pcsoft.wdjava.core.types.collection.tableau.b_2 mWD_etc_tmp_ = new WDTableauSimple(1, new int[]{4}, 0, 16, 0) ;
+          WDTableauSimple mWD_etc_tmp_ = new WDTableauSimple(1, new int[]{4}, 0, 16, 0) ;
           WDAPITableau.chaineVersTableau(mWD_pIbanum_, mWD_etc_tmp_, "-") ;
           mWD_codeBanque_.setValeur(mWD_etc_tmp_.get(1)) ;
           mWD_codeGuichet_.setValeur(mWD_etc_tmp_.get(2)) ;
@@ -1763,7 +1762,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
       final WDObjet mWD_callback_ = WDParametre.traiterParametre(mWD_pCallback, 1 , false, 61) ;
       try
       {
-        final o_2 mWD_mRequest = new WDInstance(new WDHTTPRequete()) ;
+        final WDInstance mWD_mRequest = new WDInstance(new WDHTTPRequete()) ;
         final WDInstance mWD_mReponse = new WDInstance(new WDHTTPReponse()) ;
         WDAPITrace.trace(new WDChaineU(WDContexte.compact("084B31F9AF40CA2779C93F07A5E3E82FC52731F10BD4D1715FAAE7753AEAD7B3")).opPlus(mWD_url)) ;
         mWD_mRequest.setProp(EWDPropriete.PROP_URL, new WDChaineU(WDContexte.compact("5551B70DDF6108476919B837AE96762716DA58DA52F2A7B67250501E7B1D0DF5689129D6DB14A6D3C7F3D39DBC88ABBF")).opPlus(mWD_url)) ;
@@ -1956,7 +1955,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
       final WDChaine mWD_icone_ = new WDChaineU() ;
       try
       {
-        fr.pcsoft.wdjava.core.types.collection.tableau.b_2 mWD_champs_ = new WDTableauSimple(1, new int[]{0}, 0, 16, 0) ;
+        WDTableauSimple mWD_champs_ = new WDTableauSimple(1, new int[]{0}, 0, 16, 0) ;
         WDAPITableau.chaineVersTableau(WDAPIChaine.sansEspace(mWD_pMessage_), mWD_champs_, "|") ;
         if (mWD_pTypeNotif_.opEgal(WDContexte.compact("3F3D52241FE8DEF2E26AA0E9A33689D979AE08E93DE3CB10D8B0CAD4D31461A0"), 0) || mWD_pTypeNotif_.opEgal(WDContexte.compact("545DAEE33E88A8B643AA17D3E5CF21671C2C4F4911BA117E9C2E5F9B5EE95CE2"), 0)) 
         {
@@ -2041,7 +2040,7 @@ public class GWDCPCOL_DEAMONS extends WDCollProcAndroid
       {
         mWD_body_jsonsend_.get("session").setValeur(GWDPBPONLINE.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarSession) ;
         mWD_body_jsonsend_.get("operation").setValeur(WDContexte.compact("042531385DA33B753F28D0439BBA949C42320F0072CD48973239B19E62FF1D3C")) ;
-        final o_2 mWD_mRequest = new WDInstance(new WDHTTPRequete()) ;
+        final WDInstance mWD_mRequest = new WDInstance(new WDHTTPRequete()) ;
         final WDInstance mWD_mReponse = new WDInstance(new WDHTTPReponse()) ;
         mWD_mRequest.setProp(EWDPropriete.PROP_URL, WDContexte.compact("40BE029A24F5A91BBBA2FECE16A9086476A09C6CC20E2F80C6680217F127E834B8FFB35957E1E27AF859E3D54BD53A043AFB6FD96F5A2B1672B854BE14630578")) ;
         mWD_mRequest.setProp(EWDPropriete.PROP_METHODE, 2) ;

@@ -26,7 +26,6 @@ import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.o_2;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
@@ -434,7 +433,7 @@ public class GWDCPCOL_FORM extends WDCollProcAndroid
 // FinDéclarations
             try
             {
-                mWD_repCarte.setValeur(((WDObjet) WDAPISys.sysRepCarteStockage()).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDAPIStorage.sysRepStockageExterne(1, 1)).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())));
+                mWD_repCarte.setValeur(WDAPISys.sysRepCarteStockage().opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDAPIStorage.sysRepStockageExterne(1, 1)).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())));
                 mWD_repCarte.setValeur(mWD_repCarte.opPlus(WDAPIFichier_Commun.fExtraitChemin(pP_chemin.getString(), 4)).opPlus(WDContexte.compact("D729218AC87D6F26E8B1E07380FDEEC88F6B14D42C429CB0251B58EB58914B39")).opPlus(WDAPIFichier_Commun.fExtraitChemin(pP_chemin.getString(), 8)));
                 return WDAPICamera.videoGenereMiniature(pP_chemin.getString(), mWD_repCarte.getString());
             }
@@ -573,7 +572,7 @@ public class GWDCPCOL_FORM extends WDCollProcAndroid
                 WDAPIFenetre_Commun.titreSuivant((( pP_document.get("_nb").getProp(EWDPropriete.PROP_EXISTE).getBoolean() &
                         pP_document.get("_nb").opDiff("") )) ? (new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("BAC4883E783FB8224CA5617F62CAB56543C7B6970BAE0A6C0B0A9C229F079A8EE15AB1048BBDAF17E8C3A7282A02EE51"), WDContexte.compact("91FCE5F5AA26539DAC78274C596F899A41E144E05D7715D7042B63834FC5001001C17CF8340C540FAD7608A2B7B0520F"))).opPlus(pP_document.get("_nb")).getString()) : (WDChaineMultilangue.getString(WDContexte.compact("C61A967F5B2F44F2708DFBEF0E066F99820D4376855008DF09E9D3441B76244A991515A26EF9C245A0E8A3CD69D9E56C45FEFBE1E3B8EA8662315B505B3EB33C"), WDContexte.compact("35AECDAD54B05817BCD0B299D45C390B05D1E7BE24AC6BFB5903F0F27FC0FAFD3E564D4FAAD58C22B7214DF1BE6BC289B4B9D0E6014DDDA567449379B9A2578A"))));
                 WDAPIDivers_Commun.sablier(new WDBooleen(true).getInt());
-                o_2 p_requete = new WDInstance(new WDHTTPRequete());
+                WDInstance p_requete = new WDInstance(new WDHTTPRequete());
                 p_requete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("83B53CEA9D046D63EF997728BEE8126BE8807C7587CF193D85C2887EA8B19954F99E6971BA13E6609473587E3B8FA625"));
                 p_requete.setProp(EWDPropriete.PROP_METHODE, 2);
                 p_requete.setProp(EWDPropriete.PROP_CONTENU, WDAPIVariant.variantVersJSON(pP_document));
@@ -628,7 +627,7 @@ public class GWDCPCOL_FORM extends WDCollProcAndroid
 // FinDéclarations
             try
             {
-                o_2 p_requete = new WDInstance(new WDHTTPRequete());
+                WDInstance p_requete = new WDInstance(new WDHTTPRequete());
                 p_requete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("E42DAF52424B6E26D786E6ED1EB873A19CC6E8C90AB0922BD082EE807C21C788937F88AE8370CB6B8E44C670AC5DB511"));
                 p_requete.setProp(EWDPropriete.PROP_IGNOREERREUR, 0);
                 p_requete.setProp(EWDPropriete.PROP_METHODE, 2);

@@ -444,7 +444,7 @@ public class GWDFFEN_CAMERA_CHEQUE extends WDFenetre {
                // The gauge range is 0..10000, set in declarerGlobale. A chrono reading of 5000
                // draws the bar half full; any reading of 10000 or more shows it full.
                this.mWD_JAUGE_Video.setProp(EWDPropriete.PROP_VALEUR, vl_tmpProgr);
-               fr.pcsoft.wdjava.core.types.e_2 vl_eEtat = WDAPICamera.videoEtat(this.mWD_CAM_Appareil);
+               WDEntier4 vl_eEtat = WDAPICamera.videoEtat(this.mWD_CAM_Appareil);
                // Passes only when videoEtat reports 2. Both flags are cleared before the hand-off,
                // so a later tick cannot queue VideoFinCapture a second time and a release before
                // it runs does nothing.

@@ -22,6 +22,7 @@ import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -289,7 +290,7 @@ public class GWDFFEN_LISTE_ACCES extends WDFenetre {
 								} else if (dWD_actionP.opEgal(3, 0)) {
 									// Action 3 asks for a value into dWD_IDUPI. Answer 1 leaves
 									// the procedure at once.
-									fr.pcsoft.wdjava.core.types.e_2 dWD_reponse = WDAPIDialogue
+									WDEntier4 dWD_reponse = WDAPIDialogue
 											.saisie(WDContexte.compact("2DFE6500A77C3FA3067E37B74BAB3623A7FCBC0B61380A852FDDD5AC2BA4302F7ABBAE5435F002CAA83B3238D4C30581"),
 											dWD_IDUPI);
 									if (dWD_reponse.opEgal(1, 0)) {

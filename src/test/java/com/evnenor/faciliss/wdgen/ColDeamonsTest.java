@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDProcedure;
-import fr.pcsoft.wdjava.core.types.collection.tableau.b_2;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableau;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,7 +82,7 @@ public class ColDeamonsTest
 		// The journal of the user's e-invoice actions: the payment recorded before, then this one.
 		AppRun.connect().mWD_idsession.setValeur("S-7F3A9C21");
 		assertTrue(GWDCPCOL_JAVA.fWD_journalisation(new WDChaineU("PAIEMENT")).getBoolean());
-		b_2 journal = (b_2) GWDPBPONLINE.vWD_tabJournal.getValeur();
+		WDTableau journal = (WDTableau) GWDPBPONLINE.vWD_tabJournal.getValeur();
 		assertEquals("F-SODECI-240801|F-CIE-240901|45000", journal.getElement(1, 3) + "|" + journal.getElement(2, 3) + "|" + journal.getElement(2, 5));
 	}
 }

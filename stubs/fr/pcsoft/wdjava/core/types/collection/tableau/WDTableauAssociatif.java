@@ -36,7 +36,7 @@ public class WDTableauAssociatif extends WDObjet
 			private WDObjet creer()
 			{
 				WDObjet n = elements.get(cle);
-				if (n == null) elements.put(cle, n = b_2.creerValeur(typeElement));
+				if (n == null) elements.put(cle, n = WDTableau.creerValeur(typeElement));
 				return n;
 			}
 
@@ -44,7 +44,7 @@ public class WDTableauAssociatif extends WDObjet
 			public WDObjet getValeur()
 			{
 				WDObjet n = elements.get(cle);
-				return n != null ? n : b_2.creerValeur(typeElement);
+				return n != null ? n : WDTableau.creerValeur(typeElement);
 			}
 
 			@Override

@@ -2,7 +2,7 @@
 package fr.pcsoft.wdjava.core.types.collection.tableau;
 
 /** An array declared empty, allocated later with allouerTableau. */
-public class WDTableauDynamique extends b_2
+public class WDTableauDynamique extends WDTableau
 {
 	public WDTableauDynamique()
 	{

@@ -4,7 +4,7 @@ package fr.pcsoft.wdjava.core.types.collection.tableau;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 
 /** A fixed-size array (it still grows when written past its end, as the code relies on). */
-public class WDTableauSimple extends b_2
+public class WDTableauSimple extends WDTableau
 {
 	public WDTableauSimple(int nbDimensions, int[] tailles, int options, int typeElement, int options2)
 	{

@@ -6,12 +6,12 @@ import fr.pcsoft.wdjava.core.application.WDCollProc;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 
 /**
- * Common base of WDException and WDErreurNonFatale (neither extends the other), as the code names
- * it, so that a multi-catch of both can call catch_GEN and getValeurRetour.
+ * Common base of WDException and WDErreurNonFatale (neither extends the other), so that a
+ * multi-catch of both can call catch_GEN and getValeurRetour.
  */
-public abstract class b_2 extends RuntimeException
+public abstract class WDErreur extends RuntimeException
 {
-	b_2(String message, Throwable cause)
+	WDErreur(String message, Throwable cause)
 	{
 		super(message, cause);
 	}

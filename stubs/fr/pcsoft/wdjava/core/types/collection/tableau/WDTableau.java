@@ -17,7 +17,7 @@ import java.util.List;
  * An array, 1-based. A two-dimension array holds its rows, each a one-dimension array, so t[i][j]
  * is get(i).get(j). Writing past the end grows the array.
  */
-public abstract class b_2 extends WDObjet
+public abstract class WDTableau extends WDObjet
 {
 	private List<WDObjet> elements = new ArrayList<WDObjet>();
 	private int nbDimensions = 1;
@@ -25,18 +25,18 @@ public abstract class b_2 extends WDObjet
 	private int typeElement;
 	private IWDAllocateur allocateur;
 
-	protected b_2()
+	protected WDTableau()
 	{
 	}
 
 	/** (dimension count, sizes, options, element type code, options) as the code declares them. */
-	protected b_2(int nbDimensions, int[] tailles, int options, int typeElement, int options2)
+	protected WDTableau(int nbDimensions, int[] tailles, int options, int typeElement, int options2)
 	{
 		this.typeElement = typeElement;
 		allouerTableau(nbDimensions, tailles, options, typeElement);
 	}
 
-	protected b_2(int nbDimensions, int[] tailles, int options, IWDAllocateur allocateur, int options2)
+	protected WDTableau(int nbDimensions, int[] tailles, int options, IWDAllocateur allocateur, int options2)
 	{
 		this.allocateur = allocateur;
 		allouerTableau(nbDimensions, tailles, options, 0);
@@ -91,7 +91,7 @@ public abstract class b_2 extends WDObjet
 		if (tailles.length > 1 && nbDimensions > 1)
 		{
 			nbColonnes = tailles[1];
-			for (WDObjet r : elements) ((b_2) r).redimensionner(nbColonnes);
+			for (WDObjet r : elements) ((WDTableau) r).redimensionner(nbColonnes);
 		}
 		int n = Math.max(0, tailles[0]);
 		while (elements.size() > n) elements.remove(elements.size() - 1);
@@ -105,7 +105,7 @@ public abstract class b_2 extends WDObjet
 		WDObjet e = elements.get(rangs[0] - 1);
 		if (rangs.length > 1)
 		{
-			b_2 ligne = (b_2) e;
+			WDTableau ligne = (WDTableau) e;
 			if (rangs[1] > ligne.elements.size()) ligne.redimensionner(rangs[1]);
 			return ligne.elements.get(rangs[1] - 1);
 		}
@@ -136,7 +136,7 @@ public abstract class b_2 extends WDObjet
 	public String getString()
 	{
 		StringBuilder sb = new StringBuilder();
-		for (WDObjet e : elements) sb.append(sb.length() > 0 ? "\r\n" : "").append(e instanceof b_2 ? ((b_2) e).ligne() : e.getString());
+		for (WDObjet e : elements) sb.append(sb.length() > 0 ? "\r\n" : "").append(e instanceof WDTableau ? ((WDTableau) e).ligne() : e.getString());
 		return sb.toString();
 	}
 
@@ -166,7 +166,7 @@ public abstract class b_2 extends WDObjet
 	{
 		WDObjet val = v == null ? NULL : v.getValeur();
 		if (val == this) return;
-		List<? extends WDObjet> source = val instanceof b_2 ? ((b_2) val).elements
+		List<? extends WDObjet> source = val instanceof WDTableau ? ((WDTableau) val).elements
 			: val instanceof WDVariant && ((WDVariant) val).estTableau() ? ((WDVariant) val).elements() : null;
 		if (source == null)
 		{
@@ -185,7 +185,7 @@ public abstract class b_2 extends WDObjet
 	@Override
 	public WDObjet opCopie()
 	{
-		b_2 c = (b_2) super.opCopie();
+		WDTableau c = (WDTableau) super.opCopie();
 		c.elements = new ArrayList<WDObjet>();
 		for (WDObjet e : elements) c.elements.add(e.opCopie());
 		return c;
@@ -208,10 +208,10 @@ public abstract class b_2 extends WDObjet
 	/** t[i] past the end: reads as an empty element, grows the array on its first write. */
 	private static final class Emplacement extends WDObjet
 	{
-		private final b_2 tableau;
+		private final WDTableau tableau;
 		private final int rang;
 
-		Emplacement(b_2 tableau, int rang)
+		Emplacement(WDTableau tableau, int rang)
 		{
 			this.tableau = tableau;
 			this.rang = rang;
