@@ -154,7 +154,7 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
    */
   public static void fWD_indicesAffiche(WDObjet pZref) {
     instance.initExecProcGlobale("IndicesAffiche");
-    IWDParcours parcoursTousContributAAsCHAINEs = null;
+    IWDParcours parcoursSousChaines = null;
 
     ActionLogger.log(0, null, 0, null);
     try
@@ -164,18 +164,18 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
       try {
         WDChaine vCl_data = new WDChaineU();
         GWDPBPONLINE.getInstance();
-        parcoursTousContributAAsCHAINEs = WDParcoursSousChaine.pourTout(vCl_data, null, null, GWDPBPONLINE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sListeIndice, "|", 2);
+        parcoursSousChaines = WDParcoursSousChaine.pourTout(vCl_data, null, null, GWDPBPONLINE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sListeIndice, "|", 2);
         // une ligne de zone répétée par indice
-        while (parcoursTousContributAAsCHAINEs.testParcours()) {
+        while (parcoursSousChaines.testParcours()) {
           // Columns are filled from ";;" fields 1, 4, 3, 2 in that order. The last column is one
           // of two fixed labels, chosen by whether field 4 equals 1.
-          WDAPIZoneRepetee.zoneRepeteeAjouteLigne(pZref,new WDObjet[]{WDAPIChaine.extraitChaine(parcoursTousContributAAsCHAINEs.getVariableParcours(), 1, new WDChaineU(";;")), WDAPIChaine.extraitChaine(parcoursTousContributAAsCHAINEs.getVariableParcours(), 4, new WDChaineU(";;")), WDAPIChaine.extraitChaine(parcoursTousContributAAsCHAINEs.getVariableParcours(), 3, new WDChaineU(";;")), WDAPIChaine.extraitChaine(parcoursTousContributAAsCHAINEs.getVariableParcours(), 2, new WDChaineU(";;")), WDAPIChaine.val(WDAPIChaine.extraitChaine(parcoursTousContributAAsCHAINEs.getVariableParcours(), 4, new WDChaineU(";;"))).opEgal(1,0) ? new WDChaineU(WDContexte.compact("EB7AAA0DCCDA03E813417D61174BA60B28F61E8427BA12D73FCDCFED8B8FF78C")) : new WDChaineU(WDContexte.compact("CA149F50D98D16B40377C65022A350AD7FCA9E04D0BC6FC55425A357E42A1D1E"))});
+          WDAPIZoneRepetee.zoneRepeteeAjouteLigne(pZref,new WDObjet[]{WDAPIChaine.extraitChaine(parcoursSousChaines.getVariableParcours(), 1, new WDChaineU(";;")), WDAPIChaine.extraitChaine(parcoursSousChaines.getVariableParcours(), 4, new WDChaineU(";;")), WDAPIChaine.extraitChaine(parcoursSousChaines.getVariableParcours(), 3, new WDChaineU(";;")), WDAPIChaine.extraitChaine(parcoursSousChaines.getVariableParcours(), 2, new WDChaineU(";;")), WDAPIChaine.val(WDAPIChaine.extraitChaine(parcoursSousChaines.getVariableParcours(), 4, new WDChaineU(";;"))).opEgal(1,0) ? new WDChaineU(WDContexte.compact("EB7AAA0DCCDA03E813417D61174BA60B28F61E8427BA12D73FCDCFED8B8FF78C")) : new WDChaineU(WDContexte.compact("CA149F50D98D16B40377C65022A350AD7FCA9E04D0BC6FC55425A357E42A1D1E"))});
         }
 
       } finally {
         // The substring walk is always closed, even when adding a row throws.
-        if (parcoursTousContributAAsCHAINEs != null) {
-          parcoursTousContributAAsCHAINEs.finParcours();
+        if (parcoursSousChaines != null) {
+          parcoursSousChaines.finParcours();
         }
       }
     } catch (WDErreurNonFatale eWD_1) {
@@ -232,12 +232,12 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
             // The account array is cleared only on a success code, so a failed request keeps the
             // accounts already loaded.
             WDAPIVM_Commun.variableRAZ(GWDPBPONLINE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact);
-            IWDParcours parcoursTousContributAAsCHAINEs = null;
+            IWDParcours parcoursSousChaines = null;
             try {
               WDChaine vCl_Data = new WDChaineU();
               GWDPBPONLINE.getInstance();
-              parcoursTousContributAAsCHAINEs = WDParcoursSousChaine.pourTout(vCl_Data, null, null, GWDPBPONLINE.vWD_efacture.get("_msg"), "|", 2);
-              while (parcoursTousContributAAsCHAINEs.testParcours()) {
+              parcoursSousChaines = WDParcoursSousChaine.pourTout(vCl_Data, null, null, GWDPBPONLINE.vWD_efacture.get("_msg"), "|", 2);
+              while (parcoursSousChaines.testParcours()) {
                 GWDPBPONLINE.getInstance();
                 // Each "|" item adds one account. Its six "::" fields are, in order: RIB, Plafond,
                 // ID Facturier, Libellé, Consommation, Id_reservation. Missing fields leave empty
@@ -245,22 +245,22 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
                 vCl_j.setValeur(WDAPITableau.tableauAjoute(GWDPBPONLINE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact));
                 //** faire les ajouts des compte
                 GWDPBPONLINE.getInstance();
-                GWDPBPONLINE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vCl_j).checkType(GWDCSTCompte.class).mWD_sYs_rib.setValeur(WDAPIChaine.extraitChaine(parcoursTousContributAAsCHAINEs.getVariableParcours(), 1, new WDChaineU("::"))); //1 RIB
+                GWDPBPONLINE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vCl_j).checkType(GWDCSTCompte.class).mWD_sYs_rib.setValeur(WDAPIChaine.extraitChaine(parcoursSousChaines.getVariableParcours(), 1, new WDChaineU("::"))); //1 RIB
                 GWDPBPONLINE.getInstance();
-                GWDPBPONLINE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vCl_j).checkType(GWDCSTCompte.class).mWD_Plafond.setValeur(WDAPIChaine.extraitChaine(parcoursTousContributAAsCHAINEs.getVariableParcours(), 2, new WDChaineU("::"))); //2 Plafond
+                GWDPBPONLINE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vCl_j).checkType(GWDCSTCompte.class).mWD_Plafond.setValeur(WDAPIChaine.extraitChaine(parcoursSousChaines.getVariableParcours(), 2, new WDChaineU("::"))); //2 Plafond
                 GWDPBPONLINE.getInstance();
-                GWDPBPONLINE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vCl_j).checkType(GWDCSTCompte.class).mWD_n_idfacturier.setValeur(WDAPIChaine.extraitChaine(parcoursTousContributAAsCHAINEs.getVariableParcours(), 3, new WDChaineU("::"))); //3 ID Facturier
+                GWDPBPONLINE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vCl_j).checkType(GWDCSTCompte.class).mWD_n_idfacturier.setValeur(WDAPIChaine.extraitChaine(parcoursSousChaines.getVariableParcours(), 3, new WDChaineU("::"))); //3 ID Facturier
                 GWDPBPONLINE.getInstance();
-                GWDPBPONLINE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vCl_j).checkType(GWDCSTCompte.class).mWD_Libelle_reservation_fonds.setValeur(WDAPIChaine.extraitChaine(parcoursTousContributAAsCHAINEs.getVariableParcours(), 4, new WDChaineU("::"))); //4 Libellé
+                GWDPBPONLINE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vCl_j).checkType(GWDCSTCompte.class).mWD_Libelle_reservation_fonds.setValeur(WDAPIChaine.extraitChaine(parcoursSousChaines.getVariableParcours(), 4, new WDChaineU("::"))); //4 Libellé
                 GWDPBPONLINE.getInstance();
-                GWDPBPONLINE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vCl_j).checkType(GWDCSTCompte.class).mWD_Consommation.setValeur(WDAPIChaine.extraitChaine(parcoursTousContributAAsCHAINEs.getVariableParcours(), 5, new WDChaineU("::"))); //5 Consommation en cours
+                GWDPBPONLINE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vCl_j).checkType(GWDCSTCompte.class).mWD_Consommation.setValeur(WDAPIChaine.extraitChaine(parcoursSousChaines.getVariableParcours(), 5, new WDChaineU("::"))); //5 Consommation en cours
                 GWDPBPONLINE.getInstance();
-                GWDPBPONLINE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vCl_j).checkType(GWDCSTCompte.class).mWD_Id_reservation.setValeur(WDAPIChaine.extraitChaine(parcoursTousContributAAsCHAINEs.getVariableParcours(), 6, new WDChaineU("::"))); //6 Id_reservation
+                GWDPBPONLINE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_tabSMesCpteFact.get(vCl_j).checkType(GWDCSTCompte.class).mWD_Id_reservation.setValeur(WDAPIChaine.extraitChaine(parcoursSousChaines.getVariableParcours(), 6, new WDChaineU("::"))); //6 Id_reservation
               }
 
             } finally {
-              if (parcoursTousContributAAsCHAINEs != null) {
-                parcoursTousContributAAsCHAINEs.finParcours();
+              if (parcoursSousChaines != null) {
+                parcoursSousChaines.finParcours();
               }
             }
           } else {
@@ -460,21 +460,21 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
     instance.initExecProcGlobale("Indice_Affiche_combo");
     try {
       WDAPIListe_Commun.listeSupprimeTout(pZref);
-      IWDParcours parcoursTousContributAAsCHAINEs = null;
+      IWDParcours parcoursSousChaines = null;
       try {
         WDChaine vCl_data = new WDChaineU();
         GWDPBPONLINE.getInstance();
-        parcoursTousContributAAsCHAINEs = WDParcoursSousChaine.pourTout(vCl_data, null, null, GWDPBPONLINE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sListeIndice, "|", 2);
-        while (parcoursTousContributAAsCHAINEs.testParcours()) {
-          if ((WDAPIChaine.val(WDAPIChaine.extraitChaine(parcoursTousContributAAsCHAINEs.getVariableParcours(), 2, new WDChaineU(";;"))).opEgal(1,0) & WDAPIChaine.extraitChaine(parcoursTousContributAAsCHAINEs.getVariableParcours(), 3, new WDChaineU(";;")).opEgal(pIndice,0))) {
+        parcoursSousChaines = WDParcoursSousChaine.pourTout(vCl_data, null, null, GWDPBPONLINE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sListeIndice, "|", 2);
+        while (parcoursSousChaines.testParcours()) {
+          if ((WDAPIChaine.val(WDAPIChaine.extraitChaine(parcoursSousChaines.getVariableParcours(), 2, new WDChaineU(";;"))).opEgal(1,0) & WDAPIChaine.extraitChaine(parcoursSousChaines.getVariableParcours(), 3, new WDChaineU(";;")).opEgal(pIndice,0))) {
             // ajoute à la liste uniquement si indice sélect =pIndice
-            WDAPIListe_Commun.listeAjoute(pZref,WDAPIChaine.extraitChaine(parcoursTousContributAAsCHAINEs.getVariableParcours(), 1, new WDChaineU(";;")).opPlus(WDAPIDessin_Commun.gLien(WDAPIChaine.extraitChaine(parcoursTousContributAAsCHAINEs.getVariableParcours(), 1, new WDChaineU(";;")).getString())).getString());
+            WDAPIListe_Commun.listeAjoute(pZref,WDAPIChaine.extraitChaine(parcoursSousChaines.getVariableParcours(), 1, new WDChaineU(";;")).opPlus(WDAPIDessin_Commun.gLien(WDAPIChaine.extraitChaine(parcoursSousChaines.getVariableParcours(), 1, new WDChaineU(";;")).getString())).getString());
           }
         }
 
       } finally {
-        if (parcoursTousContributAAsCHAINEs != null) {
-          parcoursTousContributAAsCHAINEs.finParcours();
+        if (parcoursSousChaines != null) {
+          parcoursSousChaines.finParcours();
         }
       }
       // When nothing matches, the control is hidden. Otherwise the first line is selected and its

@@ -582,20 +582,15 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
 								// racine, demandeur, contact, contact_demandeur, email_demandeur,
 								// agence and code_agence all come from the connected user object.
 								// contact and contact_demandeur receive the same mWD_sContact.
-								WDObjet value2 = GWDPBPONLINE.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sRacine;
-								WD_sResult.get("racine").setValeur(value2);
+								WD_sResult.get("racine").setValeur(GWDPBPONLINE.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sRacine);
 
-								WDObjet value3 = GWDPBPONLINE.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarNom;
-								WD_sResult.get("demandeur").setValeur(value3);
+								WD_sResult.get("demandeur").setValeur(GWDPBPONLINE.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sVarNom);
 
-								WDObjet value4 = GWDPBPONLINE.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sContact;
-								WD_sResult.get("contact_demandeur").setValeur(value4);
+								WD_sResult.get("contact_demandeur").setValeur(GWDPBPONLINE.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sContact);
 
-								WDObjet value5 = GWDPBPONLINE.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sEmail;
-								WD_sResult.get("email_demandeur").setValeur(value5);
+								WD_sResult.get("email_demandeur").setValeur(GWDPBPONLINE.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sEmail);
 
-								WDObjet value6 = mWD_COMBO_TYPE_COMPTE.getProp(EWDPropriete.PROP_VALEURAFFICHEE);
-								WD_sResult.get("type_compte").setValeur(value6);
+								WD_sResult.get("type_compte").setValeur(mWD_COMBO_TYPE_COMPTE.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
 
 								WD_sResult.get("raison_social").setValeur(mWD_SAI_RAISON_SOCIAL);
 
@@ -605,14 +600,11 @@ public class GWDFFEN_PERSONNE_MORALE extends WDFenetre {
 								// are sent exactly as typed.
 								WD_sResult.get("email").setValeur(WDAPIChaine.sansEspace(mWD_SAI_EMAIL));
 
-								WDObjet value7 = GWDPBPONLINE.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sContact;
-								WD_sResult.get("contact").setValeur(value7);
+								WD_sResult.get("contact").setValeur(GWDPBPONLINE.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sContact);
 
-								WDObjet value8 = GWDPBPONLINE.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_lib_agence_client;
-								WD_sResult.get("agence").setValeur(value8);
+								WD_sResult.get("agence").setValeur(GWDPBPONLINE.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_lib_agence_client);
 
-								WDObjet value9 = GWDPBPONLINE.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_agence_client;
-								WD_sResult.get("code_agence").setValeur(value9);
+								WD_sResult.get("code_agence").setValeur(GWDPBPONLINE.getInstance().vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_agence_client);
 								WDAPIDivers.clavierVisible(false);
 								WDInstance Instance = new WDInstance(new WDHTTPRequete());
 								{
