@@ -210,7 +210,7 @@ public class GWDCPCOL_EFACTURE extends WDCollProcAndroid
         if (GWDPBPONLINE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_sType.opEgal(WDContexte.compact("2095BD8D382F1BA790221975B2CDA33AF2D0BD22426F52153D0D392063C3194F"),0)) {
           GWDPBPONLINE.getInstance();
           // Session string: trimmed idsession, then "##", then the formatted query.
-          vCl_Session.setValeur(((WDObjet) WDAPIChaine.sansEspace(GWDPBPONLINE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_idsession)).opPlus("##").opPlus(GWDCPCOL_JAVA.fWD_formateQuery()));
+          vCl_Session.setValeur(WDAPIChaine.sansEspace(GWDPBPONLINE.vWD_Connecte.checkType(GWDCSTUserConnect.class).mWD_idsession).opPlus("##").opPlus(GWDCPCOL_JAVA.fWD_formateQuery()));
           WDAPIFenetre_Commun.titreSuivant(WDChaineMultilangue.getString(WDContexte.compact("14BA3EFA30E98F0737BAAFC1AEB63041A8C0FAC87637C90CD734511CF9C03B84"), WDContexte.compact("4D66F655FD41C8095783C2061FBF5DECBA18254F47386BDBF9DFE43C9C626607")));
           WDAPIDivers_Commun.sablier(new WDBooleen(true).getInt());
 

@@ -53,7 +53,7 @@ public class GWDCPCOL_SIM extends WDCollProcAndroid {
                 deviceId.setValeur(WDAPISys.sysIMEI(""));
                 // Without an IMEI, fall back to a GUID kept in a file on external storage
                 if (deviceId.opEgal("", 1)) {
-                    idFilePath.setValeur(((WDObjet) WDAPIStorage.sysRepStockageExterne(1, 7)).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("5ACABB2359327A03EFCE753C0AEC1E7FF71A945357FB1317122339C98398E48E")));
+                    idFilePath.setValeur(WDAPIStorage.sysRepStockageExterne(1, 7).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("5ACABB2359327A03EFCE753C0AEC1E7FF71A945357FB1317122339C98398E48E")));
                     if (!WDAPIFichier_Commun.fFichierExiste(idFilePath.getString()).getBoolean()) {
                         WDAPIFichier_Commun.fSauveBuffer(idFilePath.getString(), WDAPIDiversSTD_Commun.donneGUID(0));
                     }

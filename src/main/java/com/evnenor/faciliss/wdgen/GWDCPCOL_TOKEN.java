@@ -219,7 +219,7 @@ public class GWDCPCOL_TOKEN
                 WDAPIFenetre_Commun.titreSuivant(WDContexte.compact("853639FCB0D483485237C16AD1A1087A4DF69F96BEBBCD3575C6F1D439EF83DA982BBCF8B6E68D5C4D0E6CDEF59F26F7"));
                 GWDCPCOL_JAVA.fWD_info(WDAPIChaine.extraitChaine(GWDPBPONLINE.getInstance().vWD_gP_token, 2, new WDChaineU("-")));
             } else {
-                GWDPBPONLINE.getInstance().vWD_g_MaNotif.setProp(EWDPropriete.PROP_TITRE, ((WDChaine) new WDChaineU(WDContexte.compact("149A1B5E1710D1B3E0CA5102651747A4796CBE430264FD579B6C488690E9DDD2"))).opPlus(GWDPBPONLINE.getInstance().vWD_gP_token));
+                GWDPBPONLINE.getInstance().vWD_g_MaNotif.setProp(EWDPropriete.PROP_TITRE, new WDChaineU(WDContexte.compact("149A1B5E1710D1B3E0CA5102651747A4796CBE430264FD579B6C488690E9DDD2")).opPlus(GWDPBPONLINE.getInstance().vWD_gP_token));
                 GWDPBPONLINE.getInstance().vWD_g_MaNotif.setProp(EWDPropriete.PROP_MESSAGE, new WDChaineU(WDContexte.compact("AA96CA45233CA7E479B2A7FDE296B289C05BF2E920949816178D9238E54F018397B6B398D4DB8AD37425A78E188023DE")).opPlus(pParamLocal_sChallenge));
                 WDAPINotification.notifAjoute(GWDPBPONLINE.getInstance().vWD_g_MaNotif);
             }
@@ -494,16 +494,16 @@ public class GWDCPCOL_TOKEN
                                 WDEntier4 vWD_anRounds = new WDEntier4(vWD_nNbRound);
                                 vWD_i = new WDEntier4(1);
                                 while (vWD_i.opInfEgal(vWD_anRounds)) {
-                                    vWD_sLog_2.setValeur(((WDObjet) vWD_sLog_2).opPlus(vWD_sLocal_gP_defi).opPlus(pParamLocal_sSerial).opPlus(vWD_i).opPlus(vWD_anRandTemp));
-                                    WDAPITrace.trace(((WDObjet) new WDChaineU(WDContexte.compact("FE8B28BE7201DC8318A04FCE940F0C8582B1E095224EFE79241BD02FBADF020D"))).opPlus(vWD_sLog_2));
+                                    vWD_sLog_2.setValeur(vWD_sLog_2.opPlus(vWD_sLocal_gP_defi).opPlus(pParamLocal_sSerial).opPlus(vWD_i).opPlus(vWD_anRandTemp));
+                                    WDAPITrace.trace(new WDChaineU(WDContexte.compact("FE8B28BE7201DC8318A04FCE940F0C8582B1E095224EFE79241BD02FBADF020D")).opPlus(vWD_sLog_2));
                                     vWD_sLog_2.setValeur(fWD__md5(vWD_sLog_2, vWD_sLocal_gP_defi));
-                                    WDAPITrace.trace(((WDObjet) new WDChaineU(WDContexte.compact("801DF40C3342BD3AF634AA25FEC5BC0089E734FEBDA32E3CDAC13A0555E05A36"))).opPlus(vWD_i).opPlus(WDContexte.compact("3AD917389A4CA72CB499D2FF955E47059682F8A23E9383563EAC1F8FB4F3FE0A")).opPlus(vWD_sLog_2));
+                                    WDAPITrace.trace(new WDChaineU(WDContexte.compact("801DF40C3342BD3AF634AA25FEC5BC0089E734FEBDA32E3CDAC13A0555E05A36")).opPlus(vWD_i).opPlus(WDContexte.compact("3AD917389A4CA72CB499D2FF955E47059682F8A23E9383563EAC1F8FB4F3FE0A")).opPlus(vWD_sLog_2));
                                     vWD_sLog_2.setValeur(fWD__md5_Decimal(vWD_sParams.extraireSousElement(1), vWD_sLog_2, vWD_anTDec, vWD_anTHexa));
-                                    WDAPITrace.trace(((WDObjet) new WDChaineU(WDContexte.compact("5F6917E76E83D1288F81B01AFD7D29AE590F15E9EB603E29BCC3C924ADFE5CDE"))).opPlus(vWD_i).opPlus(WDContexte.compact("1E835B1BA1D24DD828EE9C7F37999FFC20750B267F4F28349296903BE343F999887A53720ADD14CB83B236F521B32AE2")).opPlus(vWD_sLog_2));
+                                    WDAPITrace.trace(new WDChaineU(WDContexte.compact("5F6917E76E83D1288F81B01AFD7D29AE590F15E9EB603E29BCC3C924ADFE5CDE")).opPlus(vWD_i).opPlus(WDContexte.compact("1E835B1BA1D24DD828EE9C7F37999FFC20750B267F4F28349296903BE343F999887A53720ADD14CB83B236F521B32AE2")).opPlus(vWD_sLog_2));
                                     vWD_i.opInc();
                                 }
                                 vWD_sRes.setValeur(vWD_sLog_2.extraireSousElement(WDAPIChaine.val(vWD_sLocal_gP_defi.extraireSousElement(3)).opPlus(3).getInt()).opPlus(vWD_sLog_2.extraireSousElement(WDAPIChaine.val(vWD_sLocal_gP_defi.extraireSousElement(1)).opPlus(1).getInt())).opPlus(vWD_sLog_2.extraireSousElement(WDAPIChaine.val(vWD_sLocal_gP_defi.extraireSousElement(2)).opPlus(2).getInt())).opPlus(vWD_sLog_2.extraireSousElement(WDAPIChaine.val(vWD_sLocal_gP_defi.extraireSousElement(6)).opPlus(6).getInt())));
-                                return ((WDObjet) WDAPIChaine.gauche(WDAPINum.numeriqueVersChaine(vWD_anRandTemp, new WDChaineU(WDContexte.compact("C12EB53E8599C084C8600D28E4BBD3D37871A214BAB32D69BB53144009A19240"))), 1)).opPlus(vWD_sRes).opPlus(WDAPIChaine.droite(WDAPINum.numeriqueVersChaine(vWD_anRandTemp, new WDChaineU(WDContexte.compact("39600CFEFE3C01EE59C1414D2ACF48A1AC38C1A7C4F5C9930D5FF72595E8B63D"))), 1));
+                                return WDAPIChaine.gauche(WDAPINum.numeriqueVersChaine(vWD_anRandTemp, new WDChaineU(WDContexte.compact("C12EB53E8599C084C8600D28E4BBD3D37871A214BAB32D69BB53144009A19240"))), 1).opPlus(vWD_sRes).opPlus(WDAPIChaine.droite(WDAPINum.numeriqueVersChaine(vWD_anRandTemp, new WDChaineU(WDContexte.compact("39600CFEFE3C01EE59C1414D2ACF48A1AC38C1A7C4F5C9930D5FF72595E8B63D"))), 1));
                             }
                             return new WDChaineU(WDContexte.compact("58458AB614ABC56A1BE977F1E853AA29FD3AFBCAEB6D7BC01724FBFE5D18166E9C6364B7BDA1B7E9FCCA8BF1B5EA3479"));
                         }
@@ -589,15 +589,15 @@ public class GWDCPCOL_TOKEN
                     WDEntier4 vWD_anRounds = new WDEntier4(vWD_nNbRound);
                     vWD_i = new WDEntier4(1);
                     while (vWD_i.opInfEgal(vWD_anRounds)) {
-                        vWD_sLog_2.setValeur(((WDObjet) vWD_sLog_2).opPlus(vWD_sLocal_gP_defi).opPlus(pParamLocal_sSerial).opPlus(vWD_i).opPlus(vWD_anRandTemp));
+                        vWD_sLog_2.setValeur(vWD_sLog_2.opPlus(vWD_sLocal_gP_defi).opPlus(pParamLocal_sSerial).opPlus(vWD_i).opPlus(vWD_anRandTemp));
                         vWD_sLog_2.setValeur(fWD__md5(vWD_sLog_2, vWD_sLocal_gP_defi));
-                        WDAPITrace.trace(((WDObjet) new WDChaineU(WDContexte.compact("C22B904221FA14D92F36B34E3628CB48B598B3162100FC86B19CCD047FE94F51"))).opPlus(vWD_i).opPlus(WDContexte.compact("246B232F66B72A4AF6F3FD3B921D8217A5664B5A38A58F34CA92132E25BCBE0F")).opPlus(vWD_sLog_2));
+                        WDAPITrace.trace(new WDChaineU(WDContexte.compact("C22B904221FA14D92F36B34E3628CB48B598B3162100FC86B19CCD047FE94F51")).opPlus(vWD_i).opPlus(WDContexte.compact("246B232F66B72A4AF6F3FD3B921D8217A5664B5A38A58F34CA92132E25BCBE0F")).opPlus(vWD_sLog_2));
                         vWD_sLog_2.setValeur(fWD__md5_Decimal(vWD_sParams.extraireSousElement(1), vWD_sLog_2, vWD_anTDec, vWD_anTHexa));
-                        WDAPITrace.trace(((WDObjet) new WDChaineU(WDContexte.compact("4AD5904464F68854C266E8544C471FB4AFFA3CD03E08B072394CA5AA0C108303"))).opPlus(vWD_i).opPlus(WDContexte.compact("30D94035FD88E9448D043C5690E038887E60612A9DD38327E7E38B9E74FE43953A09D7C07AFCC5146DF8DE3525B32007")).opPlus(vWD_sLog_2));
+                        WDAPITrace.trace(new WDChaineU(WDContexte.compact("4AD5904464F68854C266E8544C471FB4AFFA3CD03E08B072394CA5AA0C108303")).opPlus(vWD_i).opPlus(WDContexte.compact("30D94035FD88E9448D043C5690E038887E60612A9DD38327E7E38B9E74FE43953A09D7C07AFCC5146DF8DE3525B32007")).opPlus(vWD_sLog_2));
                         vWD_i.opInc();
                     }
                     vWD_sRes.setValeur(vWD_sLog_2.extraireSousElement(WDAPIChaine.val(vWD_sLocal_gP_defi.extraireSousElement(1)).opPlus(WDAPIChaine.val(vWD_sLocal_gP_defi.extraireSousElement(2))).getInt()).opPlus(vWD_sLog_2.extraireSousElement(WDAPIChaine.val(vWD_sLocal_gP_defi.extraireSousElement(2)).opPlus(WDAPIChaine.val(vWD_sLocal_gP_defi.extraireSousElement(3))).getInt())).opPlus(vWD_sLog_2.extraireSousElement(WDAPIChaine.val(vWD_sLocal_gP_defi.extraireSousElement(3)).opPlus(WDAPIChaine.val(vWD_sLocal_gP_defi.extraireSousElement(4))).getInt())).opPlus(vWD_sLog_2.extraireSousElement(WDAPIChaine.val(vWD_sLocal_gP_defi.extraireSousElement(4)).opPlus(WDAPIChaine.val(vWD_sLocal_gP_defi.extraireSousElement(5))).getInt())));
-                    return ((WDObjet) WDAPIChaine.gauche(WDAPINum.numeriqueVersChaine(vWD_anRandTemp, new WDChaineU(WDContexte.compact("2668C92BCCDB74D263628BBD0F4EE21AA82772A31313AAC486E8B35859F68F3C"))), 1)).opPlus(vWD_sRes).opPlus(WDAPIChaine.droite(WDAPINum.numeriqueVersChaine(vWD_anRandTemp, new WDChaineU(WDContexte.compact("D66A39C5E259B4AF483648766AB6B6271A4EF1CE062B7B9568843E55AC35B6E0"))), 1));
+                    return WDAPIChaine.gauche(WDAPINum.numeriqueVersChaine(vWD_anRandTemp, new WDChaineU(WDContexte.compact("2668C92BCCDB74D263628BBD0F4EE21AA82772A31313AAC486E8B35859F68F3C"))), 1).opPlus(vWD_sRes).opPlus(WDAPIChaine.droite(WDAPINum.numeriqueVersChaine(vWD_anRandTemp, new WDChaineU(WDContexte.compact("D66A39C5E259B4AF483648766AB6B6271A4EF1CE062B7B9568843E55AC35B6E0"))), 1));
                 }
                 return new WDChaineU(WDContexte.compact("3BFF08B1B03197F9EF9971CFA5054B477BF1F3D52E9F27B83598A504FDDBAB36EBDCA5AE9D34F52D2464A00C69AF192E"));
             } catch (WDErreurNonFatale e_erreur) {
@@ -684,13 +684,13 @@ public class GWDCPCOL_TOKEN
                                 WDEntier4 vWD_anRounds = new WDEntier4(vWD_nNbRound);
                                 vWD_i = new WDEntier4(1);
                                 while (vWD_i.opInfEgal(vWD_anRounds)) {
-                                    vWD_sLog_2.setValeur(((WDObjet) vWD_sLog_2).opPlus(vWD_sLocal_gP_defi).opPlus(pParamLocal_sSerial).opPlus(vWD_i).opPlus(vWD_anRandTemp));
+                                    vWD_sLog_2.setValeur(vWD_sLog_2.opPlus(vWD_sLocal_gP_defi).opPlus(pParamLocal_sSerial).opPlus(vWD_i).opPlus(vWD_anRandTemp));
                                     vWD_sLog_2.setValeur(fWD__md5(vWD_sLog_2, vWD_sLocal_gP_defi));
                                     vWD_sLog_2.setValeur(fWD__md5_Decimal(vWD_sParams.extraireSousElement(1), vWD_sLog_2, vWD_anTDec, vWD_anTHexa));
                                     vWD_i.opInc();
                                 }
                                 vWD_sRes.setValeur(vWD_sLog_2.extraireSousElement(WDAPIChaine.val(vWD_sLocal_gP_defi.extraireSousElement(3)).opPlus(3).getInt()).opPlus(vWD_sLog_2.extraireSousElement(WDAPIChaine.val(vWD_sLocal_gP_defi.extraireSousElement(1)).opPlus(1).getInt())).opPlus(vWD_sLog_2.extraireSousElement(WDAPIChaine.val(vWD_sLocal_gP_defi.extraireSousElement(2)).opPlus(2).getInt())).opPlus(vWD_sLog_2.extraireSousElement(WDAPIChaine.val(vWD_sLocal_gP_defi.extraireSousElement(6)).opPlus(6).getInt())));
-                                return ((WDObjet) WDAPIChaine.gauche(WDAPINum.numeriqueVersChaine(vWD_anRandTemp, new WDChaineU(WDContexte.compact("338DD368680901952A913726D60032E37C476DAE678CCA0A4EE55925989288D3"))), 1)).opPlus(vWD_sRes).opPlus(WDAPIChaine.droite(WDAPINum.numeriqueVersChaine(vWD_anRandTemp, new WDChaineU(WDContexte.compact("DE48BEABBD417D87A9195F9EB6ADE5F45A75991BE730DCB22D216E7F328B9773"))), 1));
+                                return WDAPIChaine.gauche(WDAPINum.numeriqueVersChaine(vWD_anRandTemp, new WDChaineU(WDContexte.compact("338DD368680901952A913726D60032E37C476DAE678CCA0A4EE55925989288D3"))), 1).opPlus(vWD_sRes).opPlus(WDAPIChaine.droite(WDAPINum.numeriqueVersChaine(vWD_anRandTemp, new WDChaineU(WDContexte.compact("DE48BEABBD417D87A9195F9EB6ADE5F45A75991BE730DCB22D216E7F328B9773"))), 1));
                             }
                             return new WDChaineU(WDContexte.compact("BBBDBAEF823D91440B3FC71EC870C3B137734DEEA7C709AA61FE4EE165781162A547D1E38794916B89CFD7AEDF966E76"));
                         }

@@ -539,7 +539,7 @@ public class GWDFFEN_ATTESTATION_BANCAIRE extends WDFenetre
 				GWDCMOD_CONTACT contactDrapeau = GWDFFEN_ATTESTATION_BANCAIRE.this.mWD_CMOD_CONTACT;
 				// The image name is the ISO code upper-cased and followed by a fixed suffix, so a
 				// code given in lower case still finds the same image.
-				contactDrapeau.mWD_IMG_DRAPEAU.setValeur(((WDObjet) WDAPIChaine.majuscule(contactDrapeau.vWD_codeiso)).opPlus(WDContexte.compact("9895D2892722A587B3C494D08B404AC0C416FE42986A2604814BAF9ED4993723")));
+				contactDrapeau.mWD_IMG_DRAPEAU.setValeur(WDAPIChaine.majuscule(contactDrapeau.vWD_codeiso).opPlus(WDContexte.compact("9895D2892722A587B3C494D08B404AC0C416FE42986A2604814BAF9ED4993723")));
 			}
 			catch (WDErreurNonFatale e)
 			{

@@ -246,9 +246,9 @@ public class GWDFFEN_CAMERA_CHEQUE extends WDFenetre {
          // Captures go to the cache folder when the external storage count is 0, otherwise to
          // external storage 1.
          if (WDAPIStorage.sysNbStockageExterne().opEgal(0, 0)) {
-            this.vWD_gsCheminCapture.setValeur(((WDObjet) WDAPIFichier.fRepCache()).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("351A565E845BBDC3A98E55A36AA74D56B026A866D44BDB7A64C488C3E9644E4C")));
+            this.vWD_gsCheminCapture.setValeur(WDAPIFichier.fRepCache().opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("351A565E845BBDC3A98E55A36AA74D56B026A866D44BDB7A64C488C3E9644E4C")));
          } else {
-            this.vWD_gsCheminCapture.setValeur(((WDObjet) WDAPIStorage.sysRepStockageExterne(1, 1)).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("A12F5CA6C1D6C414E2C8E8ADD532F628820C97B001CBFC089D38203EC9B69733")));
+            this.vWD_gsCheminCapture.setValeur(WDAPIStorage.sysRepStockageExterne(1, 1).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDContexte.compact("A12F5CA6C1D6C414E2C8E8ADD532F628820C97B001CBFC089D38203EC9B69733")));
          }
 
          // The camera type must be set before the two calls below. fWD_initialiseParametres picks
@@ -557,7 +557,7 @@ public class GWDFFEN_CAMERA_CHEQUE extends WDFenetre {
       this.initExecProcLocale("PhotoEnregistre");
 
       try {
-         this.vWD_gsCheminDerniereCapture.setValeur(WDAPIChaine.chaineConstruit(this.vWD_gsCheminCapture, new String[]{((WDObjet) WDAPIDate_Commun.dateSys()).opPlus(WDAPIDate_Commun.heureSys()).getString(), WDContexte.compact("704D7871EEF2C5C9C9206C1A11DDE4F527FF1126E9A977490B1354ACFF31F411")}));
+         this.vWD_gsCheminDerniereCapture.setValeur(WDAPIChaine.chaineConstruit(this.vWD_gsCheminCapture, new String[]{WDAPIDate_Commun.dateSys().opPlus(WDAPIDate_Commun.heureSys()).getString(), WDContexte.compact("704D7871EEF2C5C9C9206C1A11DDE4F527FF1126E9A977490B1354ACFF31F411")}));
          WDAPICamera.videoCapture(this.mWD_CAM_Appareil, this.vWD_gsCheminDerniereCapture.getString(), 2);
          WDAPIFenetre_Commun.ferme();
       } catch (WDErreurNonFatale | WDException erreur) {
@@ -659,7 +659,7 @@ public class GWDFFEN_CAMERA_CHEQUE extends WDFenetre {
          // Same naming scheme as fWD_photoEnregistre. gsCheminCapture is the template, filled with
          // the date-and-time string and a fixed second argument. The path is stored before
          // capturing, so fWD_videoFinCapture and fermetureFenetre can both use it.
-         this.vWD_gsCheminDerniereCapture.setValeur(WDAPIChaine.chaineConstruit(this.vWD_gsCheminCapture, new String[]{((WDObjet) WDAPIDate_Commun.dateSys()).opPlus(WDAPIDate_Commun.heureSys()).getString(), WDContexte.compact("F825009770942485573C772801B5EC8734AD38824D6CE8F3FD0C783D8BDA52EA")}));
+         this.vWD_gsCheminDerniereCapture.setValeur(WDAPIChaine.chaineConstruit(this.vWD_gsCheminCapture, new String[]{WDAPIDate_Commun.dateSys().opPlus(WDAPIDate_Commun.heureSys()).getString(), WDContexte.compact("F825009770942485573C772801B5EC8734AD38824D6CE8F3FD0C783D8BDA52EA")}));
          // If the recording ends without a release, the timer sees videoEtat 2 and runs
          // VideoFinCapture.
          WDAPICamera.videoCapture(this.mWD_CAM_Appareil, this.vWD_gsCheminDerniereCapture.getString(), 1, new WDEntier4(10));

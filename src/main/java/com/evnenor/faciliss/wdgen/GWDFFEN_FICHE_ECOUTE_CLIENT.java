@@ -1907,7 +1907,7 @@ public class GWDFFEN_FICHE_ECOUTE_CLIENT extends  WDFenetre
 				vWD_v_variant.get("nom").setValeur(WDAPIChaine.extraitChaine(mWD_DISP_FORM.mWD_SAI_Nom_prenoms,1,new WDChaineU(" ")));
 				// prenoms starts past nom and the space after it, so the "ABC DE FG" case
 				// starts at position 5. A name with no space gives prenoms from past the end.
-				vWD_v_variant.get("prenoms").setValeur(mWD_DISP_FORM.mWD_SAI_Nom_prenoms.extraireFinElement(((WDObjet) WDAPIChaine.taille(vWD_v_variant.get("nom"))).opPlus(2 ).getInt()));
+				vWD_v_variant.get("prenoms").setValeur(mWD_DISP_FORM.mWD_SAI_Nom_prenoms.extraireFinElement(WDAPIChaine.taille(vWD_v_variant.get("nom")).opPlus(2 ).getInt()));
 				vWD_v_variant.get("contact").setValeur(WDAPIChaine.sansEspace(mWD_DISP_FORM.mWD_SAI_CONTACT));
 				// "agence" is always sent empty.
 				vWD_v_variant.get("agence").setValeur("");

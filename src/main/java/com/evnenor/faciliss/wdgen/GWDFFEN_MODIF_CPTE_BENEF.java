@@ -157,7 +157,7 @@ public class GWDFFEN_MODIF_CPTE_BENEF extends WDFenetre {
             // The current window title is prefixed with the result of gPolice on a fixed value.
             // This is repeated on every call, so running declarerGlobale twice would prefix the
             // title twice.
-            WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_LIBELLE, ((WDObjet) WDAPIDivers.gPolice(WDContexte.compact("3D97DC4FC3DC62F78266B321F774527360800A4A254BA9803D6C064E55E4196B"))).opPlus(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE)));
+            WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_LIBELLE, WDAPIDivers.gPolice(WDContexte.compact("3D97DC4FC3DC62F78266B321F774527360800A4A254BA9803D6C064E55E4196B")).opPlus(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE)));
             // p_comptes is replaced here with a fresh Unicode string. Until this point it is the
             // unallocated placeholder, and init writes into it.
             this.vWD_p_comptes = new WDChaineU();

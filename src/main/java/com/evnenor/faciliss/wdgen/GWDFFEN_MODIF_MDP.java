@@ -109,7 +109,7 @@ public class GWDFFEN_MODIF_MDP extends WDFenetre
 		{
 			mWD_ACTB_ActionBar.setProp(EWDPropriete.PROP_COULEURFOND, GWDCPCOL_DEAMONS.vWD_cFond);
 			mWD_ACTB_ActionBar.setProp(EWDPropriete.PROP_COULEUR, GWDCPCOL_DEAMONS.vWD_cCouleur);
-			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_LIBELLE, ((WDObjet) WDAPIDivers.gPolice(WDContexte.compact("4C5A11731C26B8644FEBC52B9D4B23B5C22DA51A2F639FA90D5BC840A8DD0B31")))
+			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_LIBELLE, WDAPIDivers.gPolice(WDContexte.compact("4C5A11731C26B8644FEBC52B9D4B23B5C22DA51A2F639FA90D5BC840A8DD0B31"))
 					.opPlus(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LIBELLE)));
 		}
 		catch(WDErreurNonFatale|WDException _e)

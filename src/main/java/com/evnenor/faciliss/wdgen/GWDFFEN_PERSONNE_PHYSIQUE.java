@@ -309,7 +309,7 @@ public class GWDFFEN_PERSONNE_PHYSIQUE extends WDFenetre
 			{
 				GWDFFEN_PERSONNE_PHYSIQUE.this.mWD_CMOD_CONTACT.mWD_LIB_INDICATIF.setValeur(GWDFFEN_PERSONNE_PHYSIQUE.this.mWD_CMOD_CONTACT.vWD_indicatif);
 				// The flag image name is the uppercased ISO code followed by a fixed suffix.
-				GWDFFEN_PERSONNE_PHYSIQUE.this.mWD_CMOD_CONTACT.mWD_IMG_DRAPEAU.setValeur(((WDObjet) WDAPIChaine.majuscule(GWDFFEN_PERSONNE_PHYSIQUE.this.mWD_CMOD_CONTACT.vWD_codeiso)).opPlus(WDContexte.compact("24577A09F4F9CAE30916AB6EDC33EF99CA119AA9366F908121BCADC19CDB28F3")));
+				GWDFFEN_PERSONNE_PHYSIQUE.this.mWD_CMOD_CONTACT.mWD_IMG_DRAPEAU.setValeur(WDAPIChaine.majuscule(GWDFFEN_PERSONNE_PHYSIQUE.this.mWD_CMOD_CONTACT.vWD_codeiso).opPlus(WDContexte.compact("24577A09F4F9CAE30916AB6EDC33EF99CA119AA9366F908121BCADC19CDB28F3")));
 			}
 			catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
 			{
