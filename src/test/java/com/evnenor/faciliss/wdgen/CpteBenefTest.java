@@ -78,7 +78,7 @@ public class CpteBenefTest
 		assertEquals(2, rows().size());
 		assertEquals("DIALLO Awa", row(1).mWD_SAI_NOM.getString());
 
-		// Editing the IBAN row opens FEN_MODIF_CPTE_BENEF on plane 2, the IBAN request (issue 10, 7): for this row
+		// Editing the IBAN row opens FEN_MODIF_CPTE_BENEF on plane 2, the IBAN request: for this row
 		// both requests carry the same fields, the plane handed over is what chooses it. Its closing refills the list.
 		row(1).mWD_BTN_OPTION.getVue().performClick();
 		AppRun.follow();
