@@ -2,7 +2,8 @@
  * Stand-in for the bank's servers, for runs and tests on this machine. It replaces the SOAP
  * services web_vitbank, wsauthenticate and VIREMENT_MULTIPLE, the REST calls, the eBox portal and
  * the document upload that the app talks to. It listens on 127.0.0.1:8181, and over TLS on
- * 127.0.0.1:443 for the https eBox address, answers from its data file stubs/bankserver/bank.json
+ * 127.0.0.1:443 for the https eBox address and on 127.0.0.2:8181 for the https document address
+ * (gcm.server.example), answers from its data file stubs/bankserver/bank.json
  * and keeps that data in memory while it runs, so that a change shows in the next answer.
  */
 package bankserver;
@@ -48,7 +49,7 @@ import org.xml.sax.InputSource;
 public final class BankServer
 {
 	private static final String DATA = "stubs/bankserver/bank.json";
-	// Self-signed certificate of ebox.portal.example; the run trusts it as its trust store.
+	// Self-signed certificate of ebox.portal.example and gcm.server.example; the run trusts it as its trust store.
 	private static final String KEYSTORE = "stubs/bankserver/ebox.p12";
 	private static final char[] KEYSTORE_PASSWORD = "bankserver".toCharArray();
 	private static final String JSON = "application/json; charset=utf-8";
@@ -74,6 +75,7 @@ public final class BankServer
 	private final SecureRandom random = new SecureRandom();
 	private final HttpServer http;
 	private final HttpsServer https;
+	private final HttpsServer documents;
 	private int nextNumber = 1;
 
 	private record Reply(int code, String type, String text) {}
@@ -93,11 +95,15 @@ public final class BankServer
 		tls.init(keys.getKeyManagers(), null, null);
 		http = HttpServer.create(new InetSocketAddress("127.0.0.1", 8181), 0);
 		https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+		documents = HttpsServer.create(new InetSocketAddress("127.0.0.2", 8181), 0);
 		https.setHttpsConfigurator(new HttpsConfigurator(tls));
+		documents.setHttpsConfigurator(new HttpsConfigurator(tls));
 		http.createContext("/", this::handle);
 		https.createContext("/", this::handle);
+		documents.createContext("/", this::handle);
 		http.start();
 		https.start();
+		documents.start();
 	}
 
 	/** Starts the server once in this JVM and returns the running one. */
@@ -124,6 +130,7 @@ public final class BankServer
 		{
 			http.stop(0);
 			https.stop(0);
+			documents.stop(0);
 			running = null;
 		}
 	}
@@ -137,7 +144,7 @@ public final class BankServer
 	public static void main(String[] args) throws InterruptedException
 	{
 		start();
-		System.out.println("bank server on http://127.0.0.1:8181 and https://127.0.0.1:443");
+		System.out.println("bank server on http://127.0.0.1:8181, https://127.0.0.1:443 and https://127.0.0.2:8181");
 		Thread.currentThread().join();
 	}
 

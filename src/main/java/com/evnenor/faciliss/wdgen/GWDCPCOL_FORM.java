@@ -576,7 +576,7 @@ public class GWDCPCOL_FORM extends WDCollProcAndroid
                 p_requete.setProp(EWDPropriete.PROP_CONTENTTYPE, WDContexte.compact("83B53CEA9D046D63EF997728BEE8126BE8807C7587CF193D85C2887EA8B19954F99E6971BA13E6609473587E3B8FA625"));
                 p_requete.setProp(EWDPropriete.PROP_METHODE, 2);
                 p_requete.setProp(EWDPropriete.PROP_CONTENU, WDAPIVariant.variantVersJSON(pP_document));
-                p_requete.setProp(EWDPropriete.PROP_URL, "http://gcm.server.example:8181/mlsecure/v1/api/documents");
+                p_requete.setProp(EWDPropriete.PROP_URL, "https://gcm.server.example:8181/mlsecure/v1/api/documents");
                 WDInstance p_reponse = new WDInstance(new WDHTTPReponse());
                 p_reponse.setValeur(WDAPIHttp.HTTPEnvoie(p_requete));
                 WDAPIDivers_Commun.sablier(new WDBooleen(false).getInt());

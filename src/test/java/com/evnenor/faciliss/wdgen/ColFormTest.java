@@ -33,6 +33,7 @@ public class ColFormTest
 		WDObjet document = new WDVariant();
 		document.get("type").setValeur("CNI");
 		document.get("numero").setValeur("C0012345");
+		// Uploaded over TLS: the document address answers only https.
 		assertEquals("DOC0001", GWDCPCOL_FORM.fWD_uploadDocument(document).getString());
 		// A document and its file, sent as a form.
 		File scan = new File(RuntimeEnvironment.getApplication().getFilesDir(), "cni.jpg");
